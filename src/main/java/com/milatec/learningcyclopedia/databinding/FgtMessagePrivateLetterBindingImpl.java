@@ -1,0 +1,183 @@
+package com.milatec.learningcyclopedia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
+
+import com.milatec.learningcyclopedia.ui.message.private_letter.MessagePrivateLetterItemModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.binding.command.BindingCommand;
+
+/**
+ * Dirty flags, as mapped at the end of the class: 0x1 means the items list changed, 0x2 means the
+ * model was replaced, and 0x4 means a full rebind. 0x7 matches any of them.
+ */
+public class FgtMessagePrivateLetterBindingImpl extends FgtMessagePrivateLetterBinding {
+
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
+	@Nullable
+	private static final SparseIntArray sViewsWithIds;
+
+	static {
+		sIncludes = null;
+		sViewsWithIds = null;
+	}
+
+	// views
+	@NonNull
+	private final androidx.recyclerview.widget.RecyclerView mboundView1;
+
+	public FgtMessagePrivateLetterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		// Two views are tracked: index 0 is the refresh layout and index 1 is the list.
+		this( bindingComponent, root, ViewDataBinding.mapBindings( bindingComponent, root, 2, sIncludes, sViewsWithIds ) );
+	}
+
+	private FgtMessagePrivateLetterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// One observable slot (0), used for the model's items list.
+		super( bindingComponent, root, 1
+				, ( com.scwang.smart.refresh.layout.SmartRefreshLayout ) bindings[0]
+		);
+		this.mboundView1 = ( androidx.recyclerview.widget.RecyclerView ) bindings[1];
+		this.mboundView1.setTag( null );
+		this.refresh.setTag( null );
+		this.setRootTag( root );
+		// Queues the first pass with only the full-rebind flag. This replaces the all-ones
+		// starting value.
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized ( this ) {
+			// The flags are assigned here rather than ORed in. 0x4 alone already passes both the
+			// 0x7 and 0x6 checks, so pending item or model flags add nothing.
+			mDirtyFlags = 0x4L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized ( this ) {
+			if ( mDirtyFlags != 0 ) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		boolean variableSet = true;
+		// 106 is the model variable's id. Any other id changes nothing and returns false.
+		if ( 106 == variableId ) {
+			setMessagePrivateLetterModel( ( com.milatec.learningcyclopedia.ui.message.private_letter.MessagePrivateLetterModel ) variable );
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public void setMessagePrivateLetterModel(@Nullable com.milatec.learningcyclopedia.ui.message.private_letter.MessagePrivateLetterModel MessagePrivateLetterModel) {
+		this.mMessagePrivateLetterModel = MessagePrivateLetterModel;
+		synchronized ( this ) {
+			mDirtyFlags |= 0x2L;
+		}
+		notifyPropertyChanged( 106 );
+		super.requestRebind();
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		switch ( localFieldId ) {
+			case 0: {
+				return onChangeMessagePrivateLetterModelItems( ( v_2<MessagePrivateLetterItemModel> ) object, fieldId );
+			}
+		}
+		return false;
+	}
+
+	private boolean onChangeMessagePrivateLetterModelItems(v_2<MessagePrivateLetterItemModel> MessagePrivateLetterModelItems, int fieldId) {
+		// Only fieldId 0 marks the items dirty. Any other fieldId returns false, so no rebind is
+		// requested.
+		if ( fieldId != 0 ) {
+			return false;
+		}
+		synchronized ( this ) {
+			mDirtyFlags |= 0x1L;
+		}
+		return true;
+	}
+
+	@Override
+	public void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized ( this ) {
+			// Flags are read and cleared under the lock. A change that arrives during this pass
+			// sets fresh flags and gets its own pass instead of being lost.
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		com.milatec.learningcyclopedia.ui.message.private_letter.MessagePrivateLetterModel messagePrivateLetterModel = mMessagePrivateLetterModel;
+		if ( ( dirtyFlags & 0x7L ) != 0 ) {
+
+			// read messagePrivateLetterModel.itemBinding
+			ItemBinding<MessagePrivateLetterItemModel> messagePrivateLetterModelItemBinding = null;
+			// read messagePrivateLetterModel.items
+			v_2<MessagePrivateLetterItemModel> messagePrivateLetterModelItems = null;
+			if ( messagePrivateLetterModel != null ) {
+				// read messagePrivateLetterModel.itemBinding
+				messagePrivateLetterModelItemBinding = messagePrivateLetterModel.itemBinding;
+				// read messagePrivateLetterModel.items
+				messagePrivateLetterModelItems = messagePrivateLetterModel.items;
+			}
+			// Moves the slot-0 listener onto the current items list. With a null model, null is
+			// passed here, so changes to the old list no longer trigger rebinds.
+			updateRegistration( 0, messagePrivateLetterModelItems );
+
+
+			// The line and layout managers don't read the model, so they are set only on a full
+			// rebind.
+			if ( ( dirtyFlags & 0x4L ) != 0 ) {
+
+				com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLineManager( this.mboundView1, com.milatec.tab.binding.viewadapter.recyclerview.LineManagers.horizontal() );
+				com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager( this.mboundView1, com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers.linear(), null );
+			}
+			if ( ( dirtyFlags & 0x7L ) != 0 ) {
+
+				com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setAdapter( this.mboundView1, messagePrivateLetterModelItemBinding, messagePrivateLetterModelItems, null, null, null );
+			}
+		}
+		// 0x6 covers a model replacement or a full rebind. The commands depend only on the model
+		// reference, so an items-only change (0x1) skips this block.
+		if ( ( dirtyFlags & 0x6L ) != 0 ) {
+
+			BindingCommand messagePrivateLetterModelRefresh = null;
+			BindingCommand messagePrivateLetterModelLoadmore = null;
+			if ( messagePrivateLetterModel != null ) {
+				// read messagePrivateLetterModel.refresh
+				messagePrivateLetterModelRefresh = messagePrivateLetterModel.refresh;
+				// read messagePrivateLetterModel.loadmore
+				messagePrivateLetterModelLoadmore = messagePrivateLetterModel.loadmore;
+			}
+
+			// With a null model, both commands passed here are null.
+			com.milatec.tab.binding.viewadapter.smartrefresh.ViewAdapter.onLoadMoreCommand( this.refresh, messagePrivateLetterModelLoadmore );
+			com.milatec.tab.binding.viewadapter.smartrefresh.ViewAdapter.onRefreshCommand( this.refresh, messagePrivateLetterModelRefresh );
+		}
+	}
+	// dirty flag
+	private long mDirtyFlags = 0xffffffffffffffffL;
+	/* flag mapping
+        flag 0 (0x1L): messagePrivateLetterModel.items
+        flag 1 (0x2L): messagePrivateLetterModel
+        flag 2 (0x4L): full rebind
+    flag mapping end*/
+}

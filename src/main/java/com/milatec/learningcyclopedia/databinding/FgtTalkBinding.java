@@ -1,0 +1,131 @@
+package com.milatec.learningcyclopedia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.ui.talk.TalkModel;
+
+import d.b0_2;
+import d.c0_2;
+
+/**
+ * Base binding for the fgt_talk layout. It exposes each view with an id as a final field, plus the
+ * bound TalkModel.
+ */
+public abstract class FgtTalkBinding extends ViewDataBinding {
+  @b0_2
+  public final ConstraintLayout cl;
+  @b0_2
+  public final TextView contentTitleTv;
+  @b0_2
+  public final TextView contentTv;
+  @b0_2
+  public final ViewPager contentVp;
+  @b0_2
+  public final ImageView editIv;
+  @b0_2
+  public final RecyclerView extraRv;
+  @b0_2
+  public final TabLayout filterTl;
+  @b0_2
+  public final AppBarLayout headAbl;
+  @b0_2
+  public final ConstraintLayout headContentInclude;
+  @b0_2
+  public final TextView hotTagTv;
+  @b0_2
+  public final ImageView shareIv;
+  @b0_2
+  public final TextView titleTv;
+  @b0_2
+  public final Toolbar toolbar;
+  /**
+   * Stays null until the subclass setter stores a model.
+   */
+  @Bindable
+  public TalkModel mTalkModel;
+
+  /**
+   * _localFieldCount is how many observable fields the subclass tracks. The views arrive already
+   * mapped and are stored without checks.
+   */
+  public FgtTalkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout cl, TextView contentTitleTv, TextView contentTv, ViewPager contentVp,
+      ImageView editIv, RecyclerView extraRv, TabLayout filterTl, AppBarLayout headAbl,
+      ConstraintLayout headContentInclude, TextView hotTagTv, ImageView shareIv, TextView titleTv,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cl = cl;
+    this.contentTitleTv = contentTitleTv;
+    this.contentTv = contentTv;
+    this.contentVp = contentVp;
+    this.editIv = editIv;
+    this.extraRv = extraRv;
+    this.filterTl = filterTl;
+    this.headAbl = headAbl;
+    this.headContentInclude = headContentInclude;
+    this.hotTagTv = hotTagTv;
+    this.shareIv = shareIv;
+    this.titleTv = titleTv;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setTalkModel(@c0_2 TalkModel talkModel);
+
+  @c0_2
+  public TalkModel getTalkModel() {
+    return mTalkModel;
+  }
+
+  @b0_2
+  public static FgtTalkBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup parent, boolean attachToParent) {
+    // Delegates to the component overload, passing DataBindingUtil.i() as the component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.i());
+  }
+
+  @Deprecated
+  @b0_2
+  public static FgtTalkBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup parent, boolean attachToParent, @c0_2 Object component) {
+    // With attachToParent true, the inflated root is added to parent. A null parent means nothing
+    // is attached.
+    return (FgtTalkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_talk, parent, attachToParent, component);
+  }
+
+  @b0_2
+  public static FgtTalkBinding inflate(@b0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.i());
+  }
+
+  @Deprecated
+  @b0_2
+  public static FgtTalkBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    // There is no parent here, so the caller must attach the root view itself.
+    return (FgtTalkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_talk, null, false, component);
+  }
+
+  public static FgtTalkBinding bind(@b0_2 View view) {
+    return bind(view, DataBindingUtil.i());
+  }
+
+  @Deprecated
+  public static FgtTalkBinding bind(@b0_2 View view, @c0_2 Object component) {
+    // The fgt_talk layout id selects the mapping, and the result is cast to this type.
+    return (FgtTalkBinding)bind(component, view, R.layout.fgt_talk);
+  }
+}

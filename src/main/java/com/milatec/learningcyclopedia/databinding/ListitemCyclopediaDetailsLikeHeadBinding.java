@@ -1,0 +1,79 @@
+package com.milatec.learningcyclopedia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemLikeHeadModel;
+
+import d.b0_2;
+import d.c0_2;
+
+/**
+ * Binding type for the listitem_cyclopedia_details_like_head layout. It only exposes the model and
+ * the inflate/bind entry points; the subclass tracks changes and writes the views.
+ */
+public abstract class ListitemCyclopediaDetailsLikeHeadBinding extends ViewDataBinding {
+  @Bindable
+  public CyclopediaDetailsItemLikeHeadModel mCyclopediaDetailsItemLikeHeadModel;
+
+  public ListitemCyclopediaDetailsLikeHeadBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCyclopediaDetailsItemLikeHeadModel(
+      @c0_2 CyclopediaDetailsItemLikeHeadModel cyclopediaDetailsItemLikeHeadModel);
+
+  @c0_2
+  public CyclopediaDetailsItemLikeHeadModel getCyclopediaDetailsItemLikeHeadModel() {
+    return mCyclopediaDetailsItemLikeHeadModel;
+  }
+
+  @b0_2
+  public static ListitemCyclopediaDetailsLikeHeadBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @b0_2
+  public static ListitemCyclopediaDetailsLikeHeadBinding inflate(
+      @b0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @b0_2
+  @Deprecated
+  public static ListitemCyclopediaDetailsLikeHeadBinding inflate(
+      @b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    // With a null root and attachToRoot false the view gets no parent, so layout params set on the
+    // layout's root element are not applied until it is added to one.
+    return inflate(inflater, null, false, component);
+  }
+
+  @b0_2
+  @Deprecated
+  public static ListitemCyclopediaDetailsLikeHeadBinding inflate(
+      @b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot,
+      @c0_2 Object component) {
+    return ViewDataBinding.<ListitemCyclopediaDetailsLikeHeadBinding>inflateInternal(
+        inflater, R.layout.listitem_cyclopedia_details_like_head, root, attachToRoot, component);
+  }
+
+  public static ListitemCyclopediaDetailsLikeHeadBinding bind(@b0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListitemCyclopediaDetailsLikeHeadBinding bind(@b0_2 View view,
+      @c0_2 Object component) {
+    // The view must be the root of a listitem_cyclopedia_details_like_head inflation, because the
+    // result is cast to this type.
+    return (ListitemCyclopediaDetailsLikeHeadBinding)bind(component, view, R.layout.listitem_cyclopedia_details_like_head);
+  }
+}

@@ -1,0 +1,99 @@
+package com.milatec.learningcyclopedia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel;
+
+import d.b0_2;
+import d.c0_2;
+
+/**
+ * Binding for the listitem_talk layout, holding four views and the CyclopediaTalkItemModel
+ * variable.
+ */
+public abstract class ListitemTalkBinding extends ViewDataBinding {
+  @b0_2
+  public final TextView contentTv;
+
+  @b0_2
+  public final ImageFilterView coverIv;
+
+  @b0_2
+  public final ImageView tagIv;
+
+  @b0_2
+  public final TextView titleTv;
+
+  @Bindable
+  public CyclopediaTalkItemModel mCyclopediaTalkItemModel;
+
+  /**
+   * contentTv and titleTv are both TextView, so a swapped argument still compiles but binds the
+   * wrong view.
+   */
+  public ListitemTalkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView contentTv, ImageFilterView coverIv, ImageView tagIv, TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentTv = contentTv;
+    this.coverIv = coverIv;
+    this.tagIv = tagIv;
+    this.titleTv = titleTv;
+  }
+
+  public abstract void setCyclopediaTalkItemModel(@c0_2 CyclopediaTalkItemModel cyclopediaTalkItemModel);
+
+  /**
+   * Returns null until a model is set.
+   */
+  @c0_2
+  public CyclopediaTalkItemModel getCyclopediaTalkItemModel() {
+    return mCyclopediaTalkItemModel;
+  }
+
+  @b0_2
+  public static ListitemTalkBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @b0_2
+  public static ListitemTalkBinding inflate(@b0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @b0_2
+  @Deprecated
+  public static ListitemTalkBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+    return ViewDataBinding.<ListitemTalkBinding>inflateInternal(inflater, R.layout.listitem_talk, root, attachToRoot, component);
+  }
+
+  @b0_2
+  @Deprecated
+  public static ListitemTalkBinding inflate(@b0_2 LayoutInflater inflater,
+      @c0_2 Object component) {
+    // No parent is given and nothing is attached, so the caller must add the returned root view
+    // itself.
+    return ViewDataBinding.<ListitemTalkBinding>inflateInternal(inflater, R.layout.listitem_talk, null, false, component);
+  }
+
+  public static ListitemTalkBinding bind(@b0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListitemTalkBinding bind(@b0_2 View view, @c0_2 Object component) {
+    // The cast assumes the view was inflated from listitem_talk.
+    return (ListitemTalkBinding)bind(component, view, R.layout.listitem_talk);
+  }
+}

@@ -1,0 +1,15 @@
+package com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body;
+
+import com.milatec.tab.base.ItemViewModel;
+
+import d.b0_2;
+
+/**
+ * A row with no fields of its own; it only holds the parent view model for the row layout to
+ * reach.
+ */
+public class AlreadyJoinCelestialBodyItemModel extends ItemViewModel<AlreadyJoinCelestialBodyModel> {
+    public AlreadyJoinCelestialBodyItemModel(@b0_2 AlreadyJoinCelestialBodyModel viewModel) {
+        super(viewModel);
+    }
+}

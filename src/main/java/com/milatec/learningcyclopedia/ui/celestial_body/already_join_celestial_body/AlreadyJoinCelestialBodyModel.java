@@ -1,0 +1,33 @@
+package com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body;
+
+import android.app.Application;
+
+import androidx.databinding.ObservableArrayList;
+
+import com.milatec.learningcyclopedia.R;
+import com.milatec.tab.base.BaseModel;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+
+import d.b0_2;
+
+public class AlreadyJoinCelestialBodyModel extends BaseViewModel<BaseModel> {
+    public ObservableArrayList<AlreadyJoinCelestialBodyItemModel> items = new ObservableArrayList<>();
+    /**
+     * Every row uses one layout; 4 is the binding variable id it receives the row model under.
+     */
+    public ItemBinding<AlreadyJoinCelestialBodyItemModel> itemBinding = ItemBinding.of(4,R.layout.listitem_already_join_celestial_body);
+
+    public AlreadyJoinCelestialBodyModel(@b0_2 Application application) {
+        super(application);
+    }
+
+    /**
+     * Appends ten rows and clears nothing first, so a second call leaves twenty.
+     */
+    public void loadData() {
+        for (int i = 0; i < 10; i++) {
+            items.add(new AlreadyJoinCelestialBodyItemModel(this));
+        }
+    }
+}

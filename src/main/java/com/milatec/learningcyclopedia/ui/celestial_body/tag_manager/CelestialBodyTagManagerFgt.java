@@ -1,0 +1,75 @@
+package com.milatec.learningcyclopedia.ui.celestial_body.tag_manager;
+
+import android.util.Log;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyTagManagerBinding;
+import com.milatec.learningcyclopedia.dialog.InputDialog;
+import com.milatec.learningcyclopedia.ui.BaseFgt;
+import com.milatec.tab.MilaTecApplication;
+
+/**
+ * Description:   [标签管理.Fgt]
+ */
+public class CelestialBodyTagManagerFgt extends BaseFgt<FgtCelestialBodyTagManagerBinding, CelestialBodyTagManagerModel> {
+
+    public static final String TAG = CelestialBodyTagManagerFgt.class.getSimpleName();
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fgt_celestial_body_tag_manager;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 35;
+    }
+
+    @Override
+    public void onFragmentCreated() {
+        topBar.l0(R.string.str_tag_manager);
+        topBar.Z(R.string.str_save, R.id.menu_save)
+                .setOnClickListener(v -> viewModel.saveTags());
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        KeyboardUtils.j(getActivity());
+    }
+
+    @Override
+    public void viewObserver() {
+        // This fires after every tag list request, whether it succeeded or failed, so the refresh
+        // and load indicators never stay spinning.
+        viewModel.stopRefreshOrLoadEvent.observe(this, v -> {
+            if (binding.refreshSrl.q()) {
+                com.milatec.learningcyclopedia.R();
+            }
+            if (binding.refreshSrl.J()) {
+                binding.refreshSrl.g();
+            }
+        });
+        viewModel.showInputDialogEvent.observe(this, v -> {
+            // The dialog uses the child fragment manager, so it belongs to this fragment's
+            // lifecycle.
+            new InputDialog()
+                    .setHint(getStr(R.string.str_no_input_tag_hint))
+                    .setOnDismissListener(dialog -> {
+                        Log.e(TAG, "dismiss方法执行了");
+                        if (KeyboardUtils.n(getActivity()))
+                            KeyboardUtils.u();
+                    })
+                    .setOnConfirmInputListener((input, id) -> viewModel.addTag(input.toString()))
+                    .show(getChildFragmentManager(), null);
+        });
+    }
+
+    @Override
+    public CelestialBodyTagManagerModel getViewModel() {
+        // The arguments must carry "starId"; the model closes this screen when it is empty.
+        CelestialBodyTagManagerModel viewModel = new CelestialBodyTagManagerModel(MilaTecApplication.getInstance(), getArguments());
+        return viewModel;
+    }
+}

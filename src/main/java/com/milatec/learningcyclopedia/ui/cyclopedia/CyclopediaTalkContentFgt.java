@@ -1,0 +1,47 @@
+package com.milatec.learningcyclopedia.ui.cyclopedia;
+
+import android.view.View;
+
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.databinding.FgtCyclopediaTalkContentBinding;
+import com.milatec.tab.MilaTecApplication;
+import com.milatec.tab.base.BaseFragment;
+
+/**
+ * One page of the cyclopedia pager. Its arguments are handed unchanged to the model, which reads
+ * "filter" from them.
+ */
+public class CyclopediaTalkContentFgt extends BaseFragment<FgtCyclopediaTalkContentBinding, CyclopediaTalkContentModel> {
+
+    @Override
+    public void onFragmentCreated() {
+        topBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void viewObserver() {
+        // onRefreshOrLoadFinish fires from the request's finally block, so this also runs after
+        // failed requests.
+        viewModel.onRefreshOrLoadFinish.observe(this, aVoid -> {
+            if (binding.refreshSrl.q())
+                com.milatec.learningcyclopedia.R();
+            if (binding.refreshSrl.J())
+                binding.refreshSrl.g();
+        });
+    }
+
+    @Override
+    public int getVariableId() {
+        return 57;
+    }
+
+    @Override
+    public CyclopediaTalkContentModel getViewModel() {
+        return new CyclopediaTalkContentModel(MilaTecApplication.getInstance(), getArguments());
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fgt_cyclopedia_talk_content;
+    }
+}

@@ -1,0 +1,24 @@
+package com.milatec.learningcyclopedia.ui.cyclopedia.details;
+
+import androidx.databinding.ObservableField;
+
+import com.milatec.tab.base.MultiItemViewModel;
+
+import d.b0_2;
+
+/**
+ * Section title row in the details list; it holds only the title text.
+ */
+public class CyclopediaDetailsItemEvaluateTitleModel extends MultiItemViewModel<CyclopediaDetailsModel> {
+
+    public ObservableField<String> item = new ObservableField<>();
+
+    public CyclopediaDetailsItemEvaluateTitleModel(@b0_2 CyclopediaDetailsModel viewModel, String title) {
+        super(viewModel);
+
+        // This type string keeps the title row distinct from the other item models.
+        setItemType("0x0101");
+
+        item.set(title);
+    }
+}

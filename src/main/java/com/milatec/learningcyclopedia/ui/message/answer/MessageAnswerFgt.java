@@ -1,0 +1,38 @@
+package com.milatec.learningcyclopedia.ui.message.answer;
+
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.databinding.FgtMessageAnswerBinding;
+import com.milatec.learningcyclopedia.ui.BaseFgt;
+import com.milatec.tab.MilaTecApplication;
+
+public class MessageAnswerFgt extends BaseFgt<FgtMessageAnswerBinding, MessageAnswerModel> {
+
+    @Override
+    public void onFragmentCreated() {
+        topBar.l0(R.string.str_answer);
+        topBar.Z(R.string.str_publish, R.id.menu_publish).setOnClickListener(v -> {
+            viewModel.confirmAnswer();
+        });
+        binding.inputEdt.requestFocus();
+    }
+
+    @Override
+    public MessageAnswerModel getViewModel() {
+        return new MessageAnswerModel(MilaTecApplication.getInstance(), getArguments());
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fgt_message_answer;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 92;
+    }
+
+    @Override
+    public void viewObserver() {
+
+    }
+}

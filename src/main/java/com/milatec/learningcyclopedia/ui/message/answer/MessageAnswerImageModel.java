@@ -1,0 +1,47 @@
+package com.milatec.learningcyclopedia.ui.message.answer;
+
+import android.os.Bundle;
+
+import androidx.databinding.ObservableField;
+
+import com.milatec.learningcyclopedia.bean.system.FileBean;
+import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
+import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
+import com.milatec.tab.binding.command.BindingCommand;
+
+import d.b0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MessageAnswerImageModel extends BaseMultiItemViewModel<MessageAnswerModel> {
+
+    public ObservableField<FileBean> item = new ObservableField<>();
+    public List<FileBean> files = new ArrayList<>();
+
+
+    public MessageAnswerImageModel(@b0_2 MessageAnswerModel viewModel, List<FileBean> list, FileBean bean) {
+        super(viewModel);
+        setItemType("0x0010");
+        files.addAll(list);
+        item.set(bean);
+    }
+
+    public BindingCommand onItemClickBindingCommand = new BindingCommand<>(() -> {
+        // 启动看图Activity
+        ArrayList<String> images = new ArrayList<>();
+        int position = -1;
+        for (int i = 0, len = files.size(); i < len; i++) {
+            images.add(files.get(i).getAbs_url());
+            if (item.get().getAbs_url().equals(files.get(i).getAbs_url()))
+                position = i;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("images", images);
+        bundle.putInt("position", position);
+
+        Bundle bundle1 = new Bundle();
+        bundle1.putBundle("qmui_intent_fragment_arg", bundle);
+        viewModel.startActivity(PhotoViewAty.class, bundle1);
+    });
+}

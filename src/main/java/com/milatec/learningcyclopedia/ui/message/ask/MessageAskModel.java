@@ -1,0 +1,17 @@
+package com.milatec.learningcyclopedia.ui.message.ask;
+
+import android.app.Application;
+
+import com.milatec.tab.base.BaseModel;
+import com.milatec.tab.base.BaseViewModel;
+
+import annotation.NonNull;
+
+/**
+ * Holds no state. Each tab page creates its own MessageAskContentModel.
+ */
+public class MessageAskModel extends BaseViewModel<BaseModel> {
+    public MessageAskModel(@NonNull Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,35 @@
+package com.milatec.learningcyclopedia.ui.mine.celestial_body;
+
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.databinding.FgtMineCelestialBodyBinding;
+import com.milatec.learningcyclopedia.ui.BaseFgt;
+
+/**
+ * description 我的天体界面
+ */
+public class MineCelestialBodyFgt extends BaseFgt<FgtMineCelestialBodyBinding, MineCelestialBodyModel> {
+
+    @Override
+    public void onFragmentCreated() {
+        topBar.l0(R.string.str_celestial_body);
+    }
+
+    @Override
+    public void viewObserver() {
+        // Fires once after each successful load of the star list, whether from the first load or a
+        // pull-to-refresh.
+        viewModel.finishRefresh.observe(this, o -> {
+            com.milatec.learningcyclopedia.R();
+        });
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fgt_mine_celestial_body;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 112;
+    }
+}

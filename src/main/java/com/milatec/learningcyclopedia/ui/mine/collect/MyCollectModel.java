@@ -1,0 +1,93 @@
+package com.milatec.learningcyclopedia.ui.mine.collect;
+
+import android.app.Application;
+
+import androidx.databinding.ObservableArrayList;
+
+import com.blankj.utilcode.util.t_2;
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.bean.mine.MyCollectBean;
+import com.milatec.learningcyclopedia.config.UserRepository;
+import com.milatec.tab.base.BaseModel;
+import com.milatec.tab.base.BaseViewModel;
+import com.milatec.tab.binding.ItemBinding;
+import com.milatec.tab.binding.command.BindingCommand;
+import com.milatec.tab.bus.event.SingleLiveEvent;
+import com.milatec.tab.network.ApiTool;
+
+import d.b0_2;
+
+public class MyCollectModel extends BaseViewModel<BaseModel> {
+    public ObservableArrayList<MyCollectItemModel> items = new ObservableArrayList<>();
+    public ItemBinding<MyCollectItemModel> itemBinding = ItemBinding.of(120, R.layout.listitem_my_collect);
+    public SingleLiveEvent finishRefresh = new SingleLiveEvent();
+    public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
+
+    public MyCollectModel(@b0_2 Application application) {
+        super(application);
+        refresh = new BindingCommand(() -> {
+            // Refresh restarts at page 1, and the response handler treats page 1 as a full
+            // replace.
+            page = 1;
+            myCollect(false);
+        });
+
+        loadmore = new BindingCommand(() -> {
+            // The page is raised before the request, so the first load-more asks for page 2.
+            page++;
+            myCollect(false);
+        });
+        myCollect(true);
+    }
+
+    public BindingCommand refresh;
+    public BindingCommand loadmore;
+    private int page = 1;
+
+    private void myCollect(boolean isLoading) {
+        ApiTool.post("Member/myCollect")
+                .add("member_id", UserRepository.getInstance().getUser().getMember_id())
+                .add("p", String.valueOf(page))
+                .asMilaTecResponse(MyCollectBean.class)
+                .onFinally(() -> {
+                    if (t_2.r(items)) {
+                        showEmpty();
+                    }
+                })
+                .withViewModel(this)
+                .showLoading(isLoading)
+                .request(bean -> {
+                    // Page 1 clears the existing rows before appending; later pages only append.
+                    if (page == 1) {
+                        items.clear();
+                        finishRefresh.call();
+                    } else {
+                        finishLoadMore.call();
+                    }
+                    for (MyCollectBean.ListBean listBean : bean.getList()) {
+                        items.add(new MyCollectItemModel(this, listBean));
+                    }
+                });
+    }
+
+    // Toggles the collect state of the item at the given position and removes it from the list
+    public void collect(int position) {
+        // The position is used again in the callback to remove the row, so it must still point at
+        // the same item when the reply arrives.
+        ApiTool.post("Member/collect")
+                .add("member_id", UserRepository.getInstance().getUser().getMember_id())
+                .add("answers_id", items.get(position).item.get().getRele_id())
+                .add("type", items.get(position).item.get().getType())
+                .asMilaTecResponse(String.class)
+                .onFinally(() -> {
+                    if (t_2.r(items)) {
+                        showEmpty();
+                    }
+                })
+                .withViewModel(this)
+                .request(s -> {
+                    showToast(s);
+                    items.remove(position);
+                });
+    }
+}

@@ -1,0 +1,37 @@
+package com.milatec.learningcyclopedia.ui.mine.my_wallet.addition_withdraw_deposit_way;
+
+import android.view.View;
+
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.databinding.FgtAdditionAliAccountBinding;
+import com.milatec.learningcyclopedia.ui.BaseFgt;
+
+/**
+ * Form screen for adding a type 1 account. It is opened for a result by
+ * AdditionWithdrawDepositWayModel.
+ */
+public class AdditionALiAccountFgt extends BaseFgt<FgtAdditionAliAccountBinding, AdditionALiAccountModel> {
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fgt_addition_ali_account;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 1;
+    }
+
+    @Override
+    public void onFragmentCreated() {
+        // 设置标题文字
+        topBar.l0(R.string.str_addition_ali_account);
+        // The confirm menu item submits the typed name and account through the view model.
+        topBar.Z(R.string.str_confirm, R.id.menu_confirm).setOnClickListener((View v) -> viewModel.addAccount());
+    }
+
+    @Override
+    public void viewObserver() {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.milatec.learningcyclopedia.ui.mine.personal_data.certification;
+
+import com.milatec.learningcyclopedia.R;
+import com.milatec.learningcyclopedia.databinding.FgtCertificationBinding;
+import com.milatec.learningcyclopedia.ui.BaseFgt;
+
+public class CertificationFgt extends BaseFgt<FgtCertificationBinding, CertificationModel> {
+
+    @Override
+    public void onFragmentCreated() {
+        topBar.l0(R.string.str_certification);
+        // The save item only submits; the view model closes this screen once the server accepts.
+        topBar.Z(R.string.str_save, R.id.menu_save).setOnClickListener(view -> viewModel.setIdcard());
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fgt_certification;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 37;
+    }
+
+    @Override
+    public void viewObserver() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.milatec.learningcyclopedia.ui.photoview;
+
+import com.milatec.tab.base.BaseActivity;
+
+import fragment.DefaultFirstFragment;
+
+/**
+ * Hosts PhotoViewFgt as its first fragment.
+ */
+@DefaultFirstFragment(PhotoViewFgt.class)
+public class PhotoViewAty extends BaseActivity {
+}

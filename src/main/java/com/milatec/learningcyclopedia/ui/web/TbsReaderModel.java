@@ -1,0 +1,19 @@
+package com.milatec.learningcyclopedia.ui.web;
+
+import android.app.Application;
+
+import com.milatec.tab.base.BaseModel;
+import com.milatec.tab.base.BaseViewModel;
+
+import d.b0_2;
+
+import y6.d_2;
+
+public class TbsReaderModel extends BaseViewModel<BaseModel> {
+    /**
+     * Holds no state of its own; only hands the application to the base.
+     */
+    public TbsReaderModel(@b0_2 @d_2 Application application) {
+        super(application);
+    }
+}
