@@ -1,10 +1,10 @@
 package com.milatec.learningcyclopedia;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * The body is empty; everything this class contributes comes from the annotation.
  */
-@e_2
+@BindingBuildInfo
 public class DataBindingTriggerClass {
 }

@@ -2,8 +2,8 @@ package com.milatec.learningcyclopedia.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Rebinds a SmartRefreshLayout root and its RecyclerView from dirty bits: 0x1 items changed, 0x2
@@ -92,11 +92,11 @@ public class FgtAlreadyJoinCelestialBodyBindingImpl extends FgtAlreadyJoinCelest
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeAlreadyJoinCelestialBodyModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body.AlreadyJoinCelestialBodyItemModel>) object, fieldId);
+            return onChangeAlreadyJoinCelestialBodyModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body.AlreadyJoinCelestialBodyItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAlreadyJoinCelestialBodyModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body.AlreadyJoinCelestialBodyItemModel> AlreadyJoinCelestialBodyModelItems, int fieldId) {
+    private boolean onChangeAlreadyJoinCelestialBodyModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body.AlreadyJoinCelestialBodyItemModel> AlreadyJoinCelestialBodyModelItems, int fieldId) {
         // Only fieldId 0 marks the items dirty. Other field ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class FgtAlreadyJoinCelestialBodyBindingImpl extends FgtAlreadyJoinCelest
         }
         com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body.AlreadyJoinCelestialBodyModel AlreadyJoinCelestialBodyModel = mAlreadyJoinCelestialBodyModel;
         com.milatec.tab.binding.ItemBinding<com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body.AlreadyJoinCelestialBodyItemModel> AlreadyJoinCelestialBodyModelItemBinding = null;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body.AlreadyJoinCelestialBodyItemModel> AlreadyJoinCelestialBodyModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body.AlreadyJoinCelestialBodyItemModel> AlreadyJoinCelestialBodyModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

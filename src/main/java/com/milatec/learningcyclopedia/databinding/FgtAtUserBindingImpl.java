@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds refreshSrl and a RecyclerView. Bits: 0x1 items changed, 0x2 model replaced, 0x4 full
@@ -91,11 +91,11 @@ public class FgtAtUserBindingImpl extends FgtAtUserBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeAtUserModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.details.at_user.AtUserItemModel>) object, fieldId);
+            return onChangeAtUserModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.details.at_user.AtUserItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAtUserModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.details.at_user.AtUserItemModel> AtUserModelItems, int fieldId) {
+    private boolean onChangeAtUserModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.details.at_user.AtUserItemModel> AtUserModelItems, int fieldId) {
         // Only fieldId 0 marks items dirty. Any other change returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -119,7 +119,7 @@ public class FgtAtUserBindingImpl extends FgtAtUserBinding  {
         BindingCommand AtUserModelOnLoadBindingCommand = null;
         BindingCommand AtUserModelOnRefreshBindingCommand = null;
         com.milatec.tab.binding.ItemBinding<com.milatec.learningcyclopedia.ui.celestial_body.details.at_user.AtUserItemModel> AtUserModelItemBinding = null;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.details.at_user.AtUserItemModel> AtUserModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.details.at_user.AtUserItemModel> AtUserModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

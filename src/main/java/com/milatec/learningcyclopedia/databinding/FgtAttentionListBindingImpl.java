@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds refreshSrl and a RecyclerView. Bits: 0x1 items changed, 0x2 model replaced, 0x4 full
@@ -90,11 +90,11 @@ public class FgtAttentionListBindingImpl extends FgtAttentionListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeAttentionListModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.personal_homepage.attention_list.AttentionListItemModel>) object, fieldId);
+            return onChangeAttentionListModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.personal_homepage.attention_list.AttentionListItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAttentionListModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.personal_homepage.attention_list.AttentionListItemModel> AttentionListModelItems, int fieldId) {
+    private boolean onChangeAttentionListModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.personal_homepage.attention_list.AttentionListItemModel> AttentionListModelItems, int fieldId) {
         // Only fieldId 0 marks items dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class FgtAttentionListBindingImpl extends FgtAttentionListBinding  {
         BindingCommand AttentionListModelOnLoadBindingCommand = null;
         BindingCommand AttentionListModelOnRefreshBindingCommand = null;
         com.milatec.tab.binding.ItemBinding<com.milatec.learningcyclopedia.ui.mine.personal_homepage.attention_list.AttentionListItemModel> AttentionListModelItemBinding = null;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.personal_homepage.attention_list.AttentionListItemModel> AttentionListModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.personal_homepage.attention_list.AttentionListItemModel> AttentionListModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

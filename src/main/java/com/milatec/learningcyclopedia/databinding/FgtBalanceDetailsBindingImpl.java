@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps the balance list and the refresh layout in step with a BalanceDetailsModel. Dirty bits:
@@ -94,11 +94,11 @@ public class FgtBalanceDetailsBindingImpl extends FgtBalanceDetailsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBalanceDetailsModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details.BalanceDetailsItemModel>) object, fieldId);
+                return onChangeBalanceDetailsModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details.BalanceDetailsItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBalanceDetailsModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details.BalanceDetailsItemModel> BalanceDetailsModelItems, int fieldId) {
+    private boolean onChangeBalanceDetailsModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details.BalanceDetailsItemModel> BalanceDetailsModelItems, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class FgtBalanceDetailsBindingImpl extends FgtBalanceDetailsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details.BalanceDetailsItemModel> balanceDetailsModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details.BalanceDetailsItemModel> balanceDetailsModelItems = null;
         com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details.BalanceDetailsModel balanceDetailsModel = mBalanceDetailsModel;
         com.milatec.tab.binding.ItemBinding<com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details.BalanceDetailsItemModel> balanceDetailsModelItemBinding = null;
         com.milatec.tab.binding.command.BindingCommand balanceDetailsModelRefresh = null;

@@ -9,8 +9,8 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means the items list changed, 0x2 means the model was replaced, and 0x4 means
@@ -105,11 +105,11 @@ public class FgtCelestialBodyBindingImpl extends FgtCelestialBodyBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCelestialBodyModelItems((androidx.databinding.v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeCelestialBodyModelItems((androidx.databinding.ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCelestialBodyModelItems(androidx.databinding.v_2<BaseMultiItemViewModel> CelestialBodyModelItems, int fieldId) {
+    private boolean onChangeCelestialBodyModelItems(androidx.databinding.ObservableArrayList<BaseMultiItemViewModel> CelestialBodyModelItems, int fieldId) {
         // Only a change reported with field id 0 marks the list dirty. Other ids are ignored and
         // return false.
         if (fieldId == 0) {
@@ -132,7 +132,7 @@ public class FgtCelestialBodyBindingImpl extends FgtCelestialBodyBinding {
         }
         com.milatec.learningcyclopedia.ui.celestial_body.CelestialBodyModel celestialBodyModel = mCelestialBodyModel;
         ItemBinding celestialBodyModelItemBinding = null;
-        androidx.databinding.v_2<BaseMultiItemViewModel> celestialBodyModelItems = null;
+        androidx.databinding.ObservableArrayList<BaseMultiItemViewModel> celestialBodyModelItems = null;
         com.milatec.tab.binding.command.BindingCommand<android.service.controls.actions.CommandAction> celestialBodyModelOnSearchClick = null;
         com.milatec.tab.binding.command.BindingCommand<android.service.controls.actions.CommandAction> celestialBodyModelOnRefresh = null;
 
@@ -164,7 +164,7 @@ public class FgtCelestialBodyBindingImpl extends FgtCelestialBodyBinding {
         if ((0x4L & dirtyFlags) != 0) {
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView4, com.milatec.learningcyclopedia.ui.celestial_body.CelestialBodyLine.getInstance());
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView4, com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers.grid(2), null);
-            androidx.databinding.adapters.j0_2.o(this.toolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setAdapter(this.mboundView4, celestialBodyModelItemBinding, celestialBodyModelItems, null, null, null);

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means the cardField content changed, 0x2 means the model was replaced, and 0x4
@@ -187,15 +187,15 @@ public class FgtCelestialBodyBusinessCardBindingImpl extends FgtCelestialBodyBus
         // current value.
         if ((dirtyFlags & 0x7L) != 0) {
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.coverIv, businessCardModelCardFieldCoverRead, com.milatec.learningcyclopedia.R.mipmap.img_default);
-            androidx.databinding.adapters.f0_2.A(this.mboundView4, businessCardModelCardFieldProfileRead);
-            androidx.databinding.adapters.f0_2.A(this.nameTv, businessCardModelCardFieldNameRead);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, businessCardModelCardFieldProfileRead);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, businessCardModelCardFieldNameRead);
             // The QR image comes from the static BusinessCardModel.qrCode adapter, fed the card's
             // url.
             com.milatec.learningcyclopedia.ui.celestial_body.business_card.BusinessCardModel.qrCode(this.qrIv, businessCardModelCardFieldUrlRead);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.milatec.tab.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, businessCardModelOnSaveImageClick, false);
-            androidx.databinding.adapters.f0_2.A(this.tagTv, businessCardModelTags);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagTv, businessCardModelTags);
         }
     }
     // dirty flag

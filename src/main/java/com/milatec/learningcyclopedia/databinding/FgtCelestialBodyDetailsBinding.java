@@ -19,8 +19,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDetailsModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fgt_celestial_body_details layout. It holds thirteen views that have ids, plus

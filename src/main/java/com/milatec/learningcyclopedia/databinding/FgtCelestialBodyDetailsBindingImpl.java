@@ -233,13 +233,13 @@ public class FgtCelestialBodyDetailsBindingImpl extends FgtCelestialBodyDetailsB
 
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.mboundView1, celestialBodyDetailsModelStarDetailsGetBackground, com.milatec.learningcyclopedia.R.mipmap.img_default);
             // The same name feeds both this text view and titleTv.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView2, celestialBodyDetailsModelStarDetailsGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleTv, celestialBodyDetailsModelStarDetailsGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, celestialBodyDetailsModelStarDetailsGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, celestialBodyDetailsModelStarDetailsGetName);
         }
         // The toolbar value does not depend on the model, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.j0_2.o(this.toolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
     }
 }

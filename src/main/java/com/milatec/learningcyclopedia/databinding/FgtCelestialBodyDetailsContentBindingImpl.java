@@ -89,11 +89,11 @@ public class FgtCelestialBodyDetailsContentBindingImpl extends FgtCelestialBodyD
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the items list registered in executeBindings.
-                return onChangeCelestialBodyDetailsContentModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeCelestialBodyDetailsContentModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCelestialBodyDetailsContentModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> CelestialBodyDetailsContentModelItems, int fieldId) {
+    private boolean onChangeCelestialBodyDetailsContentModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> CelestialBodyDetailsContentModelItems, int fieldId) {
         // Only fieldId 0 marks items dirty. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -111,7 +111,7 @@ public class FgtCelestialBodyDetailsContentBindingImpl extends FgtCelestialBodyD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> celestialBodyDetailsContentModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> celestialBodyDetailsContentModelItems = null;
         com.milatec.tab.binding.command.BindingCommand celestialBodyDetailsContentModelOnLoadBindingCommandObject = null;
         com.milatec.tab.binding.command.BindingCommand celestialBodyDetailsContentModelOnRefreshBindingCommandObject = null;
         com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDetailsContentModel celestialBodyDetailsContentModel = mCelestialBodyDetailsContentModel;

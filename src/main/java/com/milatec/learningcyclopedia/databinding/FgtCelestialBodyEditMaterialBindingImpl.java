@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a CelestialBodyEditMaterialModel to the edit-material screen. Values flow one way from

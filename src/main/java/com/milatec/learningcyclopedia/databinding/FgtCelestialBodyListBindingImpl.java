@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.tab.binding.ItemBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a CelestialBodyListModel to a SmartRefreshLayout holding a RecyclerView. Dirty bits: 0x1

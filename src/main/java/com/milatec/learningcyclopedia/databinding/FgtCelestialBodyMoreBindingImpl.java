@@ -15,8 +15,8 @@ import com.milatec.learningcyclopedia.ui.celestial_body.more.CelestialBodyMoreMo
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.binding.viewadapter.image.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds CelestialBodyMoreModel to the more-info screen. mDirtyFlags bits: 0x1 means detailsField

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.ranking_list.CelestialBodyRankingListModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a CelestialBodyRankingListModel to its layout. The mDirtyFlags bits are 0x1 items, 0x2
@@ -145,7 +145,7 @@ public class FgtCelestialBodyRankingListBindingImpl extends FgtCelestialBodyRank
         // isCurrentMonth. Returning true schedules a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeCelestialBodyRankingListModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.ranking_list.CelestialBodyRankingListItemModel>) object, fieldId);
+                return onChangeCelestialBodyRankingListModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.ranking_list.CelestialBodyRankingListItemModel>) object, fieldId);
             case 1 :
                 return onChangeCelestialBodyRankingListModelDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -155,7 +155,7 @@ public class FgtCelestialBodyRankingListBindingImpl extends FgtCelestialBodyRank
         }
         return false;
     }
-    private boolean onChangeCelestialBodyRankingListModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.ranking_list.CelestialBodyRankingListItemModel> CelestialBodyRankingListModelItems, int fieldId) {
+    private boolean onChangeCelestialBodyRankingListModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.ranking_list.CelestialBodyRankingListItemModel> CelestialBodyRankingListModelItems, int fieldId) {
         // Only fieldId 0 (the whole observable changed) marks the flag. Other field ids are
         // ignored and return false.
         if (fieldId == 0) {
@@ -212,7 +212,7 @@ public class FgtCelestialBodyRankingListBindingImpl extends FgtCelestialBodyRank
         com.milatec.tab.binding.ItemBinding CelestialBodyRankingListModelItemBinding = null;
         java.lang.String[] stringModelTabLayoutItemTags = null;
         java.lang.Boolean CelestialBodyRankingListModelIsCurrentMonthGet = null;
-        androidx.databinding.v_2 CelestialBodyRankingListModelItems = null;
+        androidx.databinding.ObservableArrayList CelestialBodyRankingListModelItems = null;
         com.milatec.tab.binding.command.BindingCommand BindingCommandModelOnMonthClickBindingCommand = null;
         java.lang.String CelestialBodyRankingListModelTitleGet = null;
         java.lang.String CelestialBodyRankingListModelDateGet = null;
@@ -342,11 +342,11 @@ public class FgtCelestialBodyRankingListBindingImpl extends FgtCelestialBodyRank
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView5, CelestialBodyRankingListModelDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, CelestialBodyRankingListModelDateGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView6, stringModelDateGetBooleanCelestialBodyRankingListModelIsCurrentMonthMboundView6AndroidStringStrVewLastMonthListMboundView6AndroidStringStrViewCurrentMonthList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringModelDateGetBooleanCelestialBodyRankingListModelIsCurrentMonthMboundView6AndroidStringStrVewLastMonthListMboundView6AndroidStringStrViewCurrentMonthList);
         }
         // Reached when the items list fires a whole-object change or the model is replaced, so the
         // adapter is rebuilt from the current items and itemBinding.
@@ -359,11 +359,11 @@ public class FgtCelestialBodyRankingListBindingImpl extends FgtCelestialBodyRank
         if ((dirtyFlags & 0x20L) != 0) {
 
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView9, com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers.linear(), null);
-            androidx.databinding.adapters.ViewBindingAdapter.o(this.toolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleTv, CelestialBodyRankingListModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, CelestialBodyRankingListModelTitleGet);
         }
     }
 }

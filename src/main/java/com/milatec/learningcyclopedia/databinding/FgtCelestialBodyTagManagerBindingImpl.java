@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.ui.celestial_body.tag_manager.CelestialBodyTagManagerModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a CelestialBodyTagManagerModel. The flag bits are 0x1 items, 0x2 the model variable and
@@ -93,11 +93,11 @@ public class FgtCelestialBodyTagManagerBindingImpl extends FgtCelestialBodyTagMa
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCelestialBodyTagManagerModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeCelestialBodyTagManagerModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCelestialBodyTagManagerModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> CelestialBodyTagManagerModelItems, int fieldId) {
+    private boolean onChangeCelestialBodyTagManagerModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> CelestialBodyTagManagerModelItems, int fieldId) {
         // Only a whole-object change (fieldId 0) schedules a rebind. Other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class FgtCelestialBodyTagManagerBindingImpl extends FgtCelestialBodyTagMa
         }
         com.milatec.tab.binding.command.BindingCommand BindingCommandModelOnRefreshBindingCommand = null;
         com.milatec.tab.binding.ItemBinding CelestialBodyTagManagerModelItemBinding = null;
-        androidx.databinding.v_2 CelestialBodyTagManagerModelItems = null;
+        androidx.databinding.ObservableArrayList CelestialBodyTagManagerModelItems = null;
         com.milatec.tab.binding.command.BindingCommand BindingCommandModelOnLoadBindingCommand = null;
         com.milatec.learningcyclopedia.ui.celestial_body.tag_manager.CelestialBodyTagManagerModel CelestialBodyTagManagerModel = mCelestialBodyTagManagerModel;
 

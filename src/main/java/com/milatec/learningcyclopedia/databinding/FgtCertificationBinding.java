@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.mine.personal_data.certification.CertificationModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the certification layout. It exposes the guideline and the two text views that

@@ -6,8 +6,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a CertificationModel two ways to two EditTexts: slot 1 shows and writes model.name, and

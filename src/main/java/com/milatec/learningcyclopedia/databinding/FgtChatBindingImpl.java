@@ -6,8 +6,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a ChatModel to the chat screen: input text both ways, the message list, the refresh and

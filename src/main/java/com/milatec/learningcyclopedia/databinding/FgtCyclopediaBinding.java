@@ -17,8 +17,8 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaModel;
 import com.milatec.learningcyclopedia.ui.widget.banner.ImageBanner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the fgt_cyclopedia layout. It holds six views with ids and the CyclopediaModel

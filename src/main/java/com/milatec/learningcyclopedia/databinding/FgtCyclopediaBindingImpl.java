@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.tab.widget.banner.BannerItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the cyclopedia fragment layout. Dirty bits: 0x1 means the banner list changed, 0x2
@@ -110,12 +110,12 @@ public class FgtCyclopediaBindingImpl extends FgtCyclopediaBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCyclopediaModelBannerItems((androidx.databinding.v_2<BannerItem>) object, fieldId);
+                return onChangeCyclopediaModelBannerItems((androidx.databinding.ObservableArrayList<BannerItem>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeCyclopediaModelBannerItems(androidx.databinding.v_2<BannerItem> CyclopediaModelBannerItems, int fieldId) {
+    private boolean onChangeCyclopediaModelBannerItems(androidx.databinding.ObservableArrayList<BannerItem> CyclopediaModelBannerItems, int fieldId) {
         // Only field id 0 marks the banner dirty; any other id returns false and leaves the flags
         // unchanged.
         if (fieldId == 0) {
@@ -138,7 +138,7 @@ public class FgtCyclopediaBindingImpl extends FgtCyclopediaBinding {
         }
         com.milatec.tab.binding.command.BindingCommand onEditClickBindingCommand = null;
         com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaModel cyclopediaModel = mCyclopediaModel;
-        androidx.databinding.v_2<com.milatec.tab.widget.banner.BannerItem> cyclopediaModelBannerItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.tab.widget.banner.BannerItem> cyclopediaModelBannerItems = null;
         com.milatec.tab.binding.command.BindingCommand onClickSearchBindingCommand = null;
         com.milatec.tab.widget.banner.base.BaseBanner.OnItemClickListener<BannerItem> cyclopediaModelOnBannerItemClickListener = null;
 
@@ -180,7 +180,7 @@ public class FgtCyclopediaBindingImpl extends FgtCyclopediaBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only on a full refresh, never when the model or list changes.
-            androidx.databinding.adapters.j0_2.o(this.toolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
     }
 

@@ -20,8 +20,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the cyclopedia details layout. Each field is a view from that layout and is

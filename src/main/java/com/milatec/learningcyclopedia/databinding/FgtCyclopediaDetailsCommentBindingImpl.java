@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.learningcyclopedia.ui.cyclopedia.comment.CyclopediaDetailsCommentModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the comment form. The EditText is bound two ways to the model's content field, and the
@@ -136,13 +136,13 @@ public class FgtCyclopediaDetailsCommentBindingImpl extends FgtCyclopediaDetails
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCyclopediaDetailsCommentModelImageItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.cyclopedia.comment.CyclopediaDetailsCommentImageItemModel>) object, fieldId);
+                return onChangeCyclopediaDetailsCommentModelImageItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.cyclopedia.comment.CyclopediaDetailsCommentImageItemModel>) object, fieldId);
             case 1 :
                 return onChangeCyclopediaDetailsCommentModelContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCyclopediaDetailsCommentModelImageItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.cyclopedia.comment.CyclopediaDetailsCommentImageItemModel> CyclopediaDetailsCommentModelImageItems, int fieldId) {
+    private boolean onChangeCyclopediaDetailsCommentModelImageItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.cyclopedia.comment.CyclopediaDetailsCommentImageItemModel> CyclopediaDetailsCommentModelImageItems, int fieldId) {
         // fieldId 0 is a whole-object change. Notifications for other property ids are ignored and
         // return false.
         if (fieldId == 0) {
@@ -176,7 +176,7 @@ public class FgtCyclopediaDetailsCommentBindingImpl extends FgtCyclopediaDetails
         // cyclopediaDetailsCommentModel.content
         androidx.databinding.ObservableField<java.lang.String> cyclopediaDetailsCommentModelContent = null;
         // cyclopediaDetailsCommentModel.imageItems
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.cyclopedia.comment.CyclopediaDetailsCommentImageItemModel> cyclopediaDetailsCommentModelImageItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.cyclopedia.comment.CyclopediaDetailsCommentImageItemModel> cyclopediaDetailsCommentModelImageItems = null;
         // cyclopediaDetailsCommentModel.imageItemBinding
         com.milatec.tab.binding.ItemBinding<com.milatec.learningcyclopedia.ui.cyclopedia.comment.CyclopediaDetailsCommentImageItemModel> cyclopediaDetailsCommentModelImageItemBinding = null;
         // cyclopediaDetailsCommentModel

@@ -2,8 +2,8 @@ package com.milatec.learningcyclopedia.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the talk list. Items and item binding feed the RecyclerView adapter, and the model's
@@ -89,11 +89,11 @@ public class FgtCyclopediaTalkContentBindingImpl extends FgtCyclopediaTalkConten
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCyclopediaTalkContentModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel>) object, fieldId);
+                return onChangeCyclopediaTalkContentModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCyclopediaTalkContentModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel> CyclopediaTalkContentModelItems, int fieldId) {
+    private boolean onChangeCyclopediaTalkContentModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel> CyclopediaTalkContentModelItems, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the list dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -117,11 +117,11 @@ public class FgtCyclopediaTalkContentBindingImpl extends FgtCyclopediaTalkConten
         // cyclopediaTalkContentModel.itemBinding
         com.milatec.tab.binding.ItemBinding<com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel> cyclopediaTalkContentModelItemBinding = null;
         // cyclopediaTalkContentModel.items
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel> cyclopediaTalkContentModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel> cyclopediaTalkContentModelItems = null;
         // cyclopediaTalkContentModel.onLoadBindingCommand
-        com.milatec.tab.binding.command.BindingCommand<com.scwang.smart.refresh.layout.api.RefreshLayout> cyclopediaTalkContentModelOnLoadBindingCommand = null;
+        com.milatec.tab.binding.command.BindingCommand<android.service.controls.actions.CommandAction> cyclopediaTalkContentModelOnLoadBindingCommand = null;
         // cyclopediaTalkContentModel.onRefreshBindingCommand
-        com.milatec.tab.binding.command.BindingCommand<com.scwang.smart.refresh.layout.api.RefreshLayout> cyclopediaTalkContentModelOnRefreshBindingCommand = null;
+        com.milatec.tab.binding.command.BindingCommand<android.service.controls.actions.CommandAction> cyclopediaTalkContentModelOnRefreshBindingCommand = null;
 
         // 0x7 matches any bit. Items are re-read and the registration moved on a list change, a
         // model swap or first bind.

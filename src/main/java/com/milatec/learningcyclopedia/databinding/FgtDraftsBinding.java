@@ -13,8 +13,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.mine.drafts.DraftsModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the drafts layout. It exposes the RecyclerView, the SmartRefreshLayout and the bound

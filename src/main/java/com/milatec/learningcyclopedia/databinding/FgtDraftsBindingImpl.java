@@ -2,8 +2,8 @@ package com.milatec.learningcyclopedia.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the drafts list and its refresh and load-more commands. Dirty bits: 0x1 items, 0x2 model,
@@ -82,11 +82,11 @@ public class FgtDraftsBindingImpl extends FgtDraftsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDraftsModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.drafts.DraftsItemModel>) object, fieldId);
+                return onChangeDraftsModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.drafts.DraftsItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDraftsModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.drafts.DraftsItemModel> DraftsModelItems, int fieldId) {
+    private boolean onChangeDraftsModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.drafts.DraftsItemModel> DraftsModelItems, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the items dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -108,7 +108,7 @@ public class FgtDraftsBindingImpl extends FgtDraftsBinding  {
         }
         // localize variables for thread safety
         // draftsModel.items
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.drafts.DraftsItemModel> draftsModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.drafts.DraftsItemModel> draftsModelItems = null;
         // draftsModel.loadmore
         com.milatec.tab.binding.command.BindingCommand<com.scwang.smart.refresh.layout.api.RefreshLayout> draftsModelLoadmore = null;
         // draftsModel

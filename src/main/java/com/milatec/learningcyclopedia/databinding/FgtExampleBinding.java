@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.star_master.become_star_master.example.ExampleModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fgt_example layout. The subclass stores mExampleModel and pushes it into the

@@ -11,8 +11,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0 is the items contents, 1 is the model reference, 2 is a full refresh.
@@ -95,11 +95,11 @@ public class FgtFansBindingImpl extends FgtFansBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFansModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.personal_homepage.fans.FansItemModel>) object, fieldId);
+                return onChangeFansModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.personal_homepage.fans.FansItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFansModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.personal_homepage.fans.FansItemModel> FansModelItems, int fieldId) {
+    private boolean onChangeFansModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.personal_homepage.fans.FansItemModel> FansModelItems, int fieldId) {
         // Only fieldId 0 marks items dirty; returning true triggers a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -119,7 +119,7 @@ public class FgtFansBindingImpl extends FgtFansBinding {
             // being lost.
             mDirtyFlags = 0;
         }
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.personal_homepage.fans.FansItemModel> fansModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.personal_homepage.fans.FansItemModel> fansModelItems = null;
         ItemBinding fansModelItemBinding = null;
         com.milatec.tab.binding.command.BindingCommand onLoadBindingCommand = null;
         com.milatec.tab.binding.command.BindingCommand onRefreshBindingCommand = null;

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fgt_feedback layout, exposing seven views as fields plus the FeedbackModel

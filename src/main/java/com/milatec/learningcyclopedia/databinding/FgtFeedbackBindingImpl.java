@@ -7,8 +7,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds FeedbackModel to the feedback screen. Each bit in mDirtyFlags marks one input that changed
@@ -17,9 +17,9 @@ import d.c0_2;
  */
 public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
 
-    @c0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
         sViewsWithIds.put(R.id.cv0, 8);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
-    @b0_2
+    @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView6;
 
-    public FgtFeedbackBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public FgtFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 9 must cover the highest index used, so slots 0 to 8 exist.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -90,7 +90,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is the same id this setter passes to notifyPropertyChanged. Any other id returns
         // false and leaves the binding unchanged.
@@ -104,7 +104,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
     }
 
     @Override
-    public void setFeedbackModel(@c0_2 com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackModel FeedbackModel) {
+    public void setFeedbackModel(@Nullable com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackModel FeedbackModel) {
         // The field is stored before the flag is raised, so the pass that 0x10 triggers reads the
         // new model.
         this.mFeedbackModel = FeedbackModel;
@@ -123,7 +123,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
             case 0 :
                 return onChangeFeedbackModelType((androidx.databinding.ObservableField<com.milatec.learningcyclopedia.ui.mine.feedback.FEEDBACK_TYPE>) object, fieldId);
             case 1 :
-                return onChangeFeedbackModelImageItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackImageItemModel>) object, fieldId);
+                return onChangeFeedbackModelImageItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackImageItemModel>) object, fieldId);
             case 2 :
                 return onChangeFeedbackModelContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -141,7 +141,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
         }
         return false;
     }
-    private boolean onChangeFeedbackModelImageItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackImageItemModel> FeedbackModelImageItems, int fieldId) {
+    private boolean onChangeFeedbackModelImageItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackImageItemModel> FeedbackModelImageItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
         boolean androidxDatabindingViewDataBindingSafeUnboxFeedbackModelTypeGetEqualsFEEDBACK_TYPEFEEDBACK = false;
         androidx.databinding.ObservableField<java.lang.String> feedbackModelContactGet = null;
         com.milatec.tab.binding.command.BindingCommand onProblemFeedbackClickBindingCommand = null;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackImageItemModel> feedbackModelImageItemsGet = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.feedback.FeedbackImageItemModel> feedbackModelImageItemsGet = null;
         com.milatec.tab.binding.ItemBinding feedbackModelImageItemBindingGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxFeedbackModelTypeGetEqualsFEEDBACK_TYPEPROBLEM_FEEDBACK = false;
         com.milatec.tab.binding.command.BindingCommand onCommitClickBindingCommand = null;
@@ -317,7 +317,7 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
         // for reading above.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.contactEdt, feedbackModelContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactEdt, feedbackModelContact);
         }
         // This runs only on the first pass or after invalidateAll. The watchers read
         // mFeedbackModel at the moment of each edit, so swapping the model needs no new watcher.
@@ -331,13 +331,13 @@ public class FgtFeedbackBindingImpl extends FgtFeedbackBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.contentEdt, feedbackModelContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEdt, feedbackModelContent);
         }
         // Both option icons are set together from the same type value.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.j(this.feedbackTv, feedbackTvDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.j(this.problemFeedbackTv, problemFeedbackTvDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.feedbackTv, feedbackTvDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.problemFeedbackTv, problemFeedbackTvDrawable);
         }
         // If the model is null, all three click commands are set to null.
         if ((dirtyFlags & 0x30L) != 0) {

@@ -16,8 +16,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views and the variable bound from the `fgt_function_details` layout.
@@ -25,15 +25,15 @@ import d.c0_2;
 public abstract class FgtFunctionDetailsBinding extends ViewDataBinding {
 
   // views
-  @b0_2 public final ConstraintLayout cl;
+  @NonNull public final ConstraintLayout cl;
   /**
    * Each view field is assigned once, in the constructor.
    */
-  @b0_2 public final RecyclerView contentRv;
-  @b0_2 public final EditText inputEdt;
-  @b0_2 public final View inputView;
-  @b0_2 public final SmartRefreshLayout refreshSrl;
-  @b0_2 public final ImageView shareIv;
+  @NonNull public final RecyclerView contentRv;
+  @NonNull public final EditText inputEdt;
+  @NonNull public final View inputView;
+  @NonNull public final SmartRefreshLayout refreshSrl;
+  @NonNull public final ImageView shareIv;
   // variables
   @Bindable
   public FunctionDetailsModel mFunctionDetailsModel;
@@ -59,8 +59,8 @@ public abstract class FgtFunctionDetailsBinding extends ViewDataBinding {
   }
 
   //getters and abstract setters
-  public abstract void setFunctionDetailsModel(@c0_2 FunctionDetailsModel functionDetailsModel);
-  @c0_2
+  public abstract void setFunctionDetailsModel(@Nullable FunctionDetailsModel functionDetailsModel);
+  @Nullable
   public FunctionDetailsModel getFunctionDetailsModel() {
     // Returns the model last given to setFunctionDetailsModel, or null if it was never set.
     return mFunctionDetailsModel;
@@ -71,8 +71,8 @@ public abstract class FgtFunctionDetailsBinding extends ViewDataBinding {
   /**
    * Inflates the layout without a parent, using the default binding component.
    */
-  @b0_2
-  public static FgtFunctionDetailsBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FgtFunctionDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with the component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -80,9 +80,9 @@ public abstract class FgtFunctionDetailsBinding extends ViewDataBinding {
    * Inflates the layout without a parent, using the given binding component.
    */
   @Deprecated
-  @b0_2
-  public static FgtFunctionDetailsBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object bindingComponent) {
+  @NonNull
+  public static FgtFunctionDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // With a null parent and attachToParent false, the returned root is not attached to any view
     // group.
     return (FgtFunctionDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_function_details, null, false, bindingComponent);
@@ -90,9 +90,9 @@ public abstract class FgtFunctionDetailsBinding extends ViewDataBinding {
   /**
    * Inflates the layout into {@code parent}, using the default binding component.
    */
-  @b0_2
-  public static FgtFunctionDetailsBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FgtFunctionDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Whether the root is added to parent depends on attachToParent.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
@@ -100,22 +100,22 @@ public abstract class FgtFunctionDetailsBinding extends ViewDataBinding {
    * Inflates the layout into {@code parent}, using the given binding component.
    */
   @Deprecated
-  @b0_2
-  public static FgtFunctionDetailsBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent, @c0_2 Object bindingComponent) {
+  @NonNull
+  public static FgtFunctionDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (FgtFunctionDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_function_details, parent, attachToParent, bindingComponent);
   }
   /**
    * Binds an already inflated view, using the default binding component.
    */
-  public static FgtFunctionDetailsBinding bind(@b0_2 View view) {
+  public static FgtFunctionDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   /**
    * Binds an already inflated view, using the given binding component.
    */
   @Deprecated
-  public static FgtFunctionDetailsBinding bind(@b0_2 View view, @c0_2 Object bindingComponent) {
+  public static FgtFunctionDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated fgt_function_details layout.
     return (FgtFunctionDetailsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fgt_function_details);
   }

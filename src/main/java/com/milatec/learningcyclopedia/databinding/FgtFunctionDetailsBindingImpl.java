@@ -6,8 +6,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds FunctionDetailsModel to the function details screen. The flags are 0x1 for collectContent,
@@ -15,9 +15,9 @@ import d.c0_2;
  */
 public class FgtFunctionDetailsBindingImpl extends FgtFunctionDetailsBinding {
 
-    @c0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class FgtFunctionDetailsBindingImpl extends FgtFunctionDetailsBinding {
         sViewsWithIds.put(R.id.cl, 6);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FgtFunctionDetailsBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public FgtFunctionDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 7 must cover the highest index used, 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class FgtFunctionDetailsBindingImpl extends FgtFunctionDetailsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 76 is the id this setter passes to notifyPropertyChanged. Any other id returns false.
         if (76 == variableId) {
@@ -89,7 +89,7 @@ public class FgtFunctionDetailsBindingImpl extends FgtFunctionDetailsBinding {
     }
 
     @Override
-    public void setFunctionDetailsModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsModel FunctionDetailsModel) {
+    public void setFunctionDetailsModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsModel FunctionDetailsModel) {
         // The model is stored before flag 0x4 is raised, so the next pass reads it.
         this.mFunctionDetailsModel = FunctionDetailsModel;
         synchronized(this) {
@@ -105,7 +105,7 @@ public class FgtFunctionDetailsBindingImpl extends FgtFunctionDetailsBinding {
             case 0 :
                 return onChangeFunctionDetailsModelCollectContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeFunctionDetailsModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeFunctionDetailsModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -119,7 +119,7 @@ public class FgtFunctionDetailsBindingImpl extends FgtFunctionDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeFunctionDetailsModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> FunctionDetailsModelItems, int fieldId) {
+    private boolean onChangeFunctionDetailsModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> FunctionDetailsModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class FgtFunctionDetailsBindingImpl extends FgtFunctionDetailsBinding {
         com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsModel functionDetailsModel = mFunctionDetailsModel;
         com.milatec.tab.binding.ItemBinding functionDetailsModelItemsItemBinding = null;
         com.milatec.tab.binding.command.BindingCommand onRefreshBindingCommand = null;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> functionDetailsModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> functionDetailsModelItems = null;
         com.milatec.tab.binding.command.BindingCommand onStartEvaluateClickBindingCommand = null;
         com.milatec.tab.binding.command.BindingCommand onEvaluateClickBindingCommand = null;
         androidx.databinding.ObservableField<java.lang.String> functionDetailsModelCollectContent = null;
@@ -201,7 +201,7 @@ public class FgtFunctionDetailsBindingImpl extends FgtFunctionDetailsBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.inputEdt, functionDetailsModelCollectContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdt, functionDetailsModelCollectContentGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -7,8 +7,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.milatec.tab.binding.ItemBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The dirty-flag bits are listed in the mapping at the bottom of this class. Every mask test in
@@ -137,13 +137,13 @@ public class FgtFunctionDetailsEvaluatePublishCommentBindingImpl extends FgtFunc
         // is content.
         switch (localFieldId) {
             case 0 :
-                return onChangeFunctionDetailsEvaluatePublishCommentModelImageItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.comment.FunctionDetailsEvaluatePublishImageItemModel>) object, fieldId);
+                return onChangeFunctionDetailsEvaluatePublishCommentModelImageItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.comment.FunctionDetailsEvaluatePublishImageItemModel>) object, fieldId);
             case 1 :
                 return onChangeFunctionDetailsEvaluatePublishCommentModelContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFunctionDetailsEvaluatePublishCommentModelImageItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.comment.FunctionDetailsEvaluatePublishImageItemModel> FunctionDetailsEvaluatePublishCommentModelImageItems, int fieldId) {
+    private boolean onChangeFunctionDetailsEvaluatePublishCommentModelImageItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.comment.FunctionDetailsEvaluatePublishImageItemModel> FunctionDetailsEvaluatePublishCommentModelImageItems, int fieldId) {
         // Only fieldId 0, meaning a change to the whole object, marks the binding dirty. Other ids
         // are ignored.
         if (fieldId == 0) {
@@ -177,7 +177,7 @@ public class FgtFunctionDetailsEvaluatePublishCommentBindingImpl extends FgtFunc
         androidx.databinding.ObservableField<java.lang.String> functionDetailsEvaluatePublishCommentModelContent = null;
         com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.comment.FunctionDetailsEvaluatePublishCommentModel functionDetailsEvaluatePublishCommentModel = mFunctionDetailsEvaluatePublishCommentModel;
         ItemBinding functionDetailsEvaluatePublishCommentModelImageItemBinding = null;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.comment.FunctionDetailsEvaluatePublishImageItemModel> functionDetailsEvaluatePublishCommentModelImageItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.comment.FunctionDetailsEvaluatePublishImageItemModel> functionDetailsEvaluatePublishCommentModelImageItems = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -16,8 +16,8 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.inquiry.InquiryModel;
 import com.milatec.learningcyclopedia.widget.emoji.EmojiView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the fgt_inquiry layout. It exposes the title and content EditTexts, the emoji,

@@ -232,13 +232,13 @@ public class FgtInquiryBindingImpl extends FgtInquiryBinding  {
         // localFieldId is the slot passed to updateRegistration, 0 or 1. Other slots are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeInquiryModelFiles((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeInquiryModelFiles((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeInquiryModelParamObservableField((androidx.databinding.ObservableField<com.milatec.learningcyclopedia.ui.inquiry.InquiryParam>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInquiryModelFiles(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> InquiryModelFiles, int fieldId) {
+    private boolean onChangeInquiryModelFiles(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> InquiryModelFiles, int fieldId) {
         // Only fieldId 0 (a change to the whole observable) marks files dirty. Other property ids
         // return false and cause no rebind.
         if (fieldId == 0) {
@@ -270,7 +270,7 @@ public class FgtInquiryBindingImpl extends FgtInquiryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String inquiryParamContent = null;
+        java.lang.CharSequence inquiryParamContent = null;
         java.lang.String inquiryParamSubject = null;
         com.milatec.tab.binding.command.BindingCommand inquiryModelOnFileClick = null;
         int inquiryModelFilesEmptyViewGONEViewVISIBLE = 0;
@@ -287,7 +287,7 @@ public class FgtInquiryBindingImpl extends FgtInquiryBinding  {
         boolean inquiryModelFilesNotEmpty = false;
         com.milatec.learningcyclopedia.ui.inquiry.InquiryParam inquiryModelParamObservableFieldGet = null;
         com.milatec.learningcyclopedia.ui.inquiry.InquiryModel inquiryModel = mInquiryModel;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> inquiryModelFiles = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> inquiryModelFiles = null;
         com.milatec.tab.binding.command.BindingCommand inquiryModelOnImageClick = null;
         androidx.databinding.ObservableField<com.milatec.learningcyclopedia.ui.inquiry.InquiryParam> inquiryModelParamObservableField = null;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the join-celestial-body fragment layout to a JoinCelestialBodyModel. Bits 0x1 to 0x8 of
@@ -133,7 +133,7 @@ public class FgtJoinCelestialBodyBindingImpl extends FgtJoinCelestialBodyBinding
         case 0 :
             return onChangeJoinCelestialBodyModelDetails((androidx.databinding.ObservableField<com.milatec.learningcyclopedia.bean.star.StarDetailBean>) object, fieldId);
         case 1 :
-            return onChangeJoinCelestialBodyModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+            return onChangeJoinCelestialBodyModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -148,7 +148,7 @@ public class FgtJoinCelestialBodyBindingImpl extends FgtJoinCelestialBodyBinding
         }
         return false;
     }
-    private boolean onChangeJoinCelestialBodyModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> JoinCelestialBodyModelItems, int fieldId) {
+    private boolean onChangeJoinCelestialBodyModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> JoinCelestialBodyModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class FgtJoinCelestialBodyBindingImpl extends FgtJoinCelestialBodyBinding
         java.lang.String jJoinCelestialBodyModelDetailsPriceJavaLangStringNull = null;
         java.lang.String jJoinCelestialBodyModelDetailsGetExp_daysJavaLangStringNull = null;
         java.lang.String jExperienceBtnResourcesGetStringJJoinCelestialBodyModelDetailsGetExp_daysJavaLangStringJavaLangStringNullStrFreeExperienceDays = null;
-        androidx.databinding.v_2 jJoinCelestialBodyModelItems = null;
+        androidx.databinding.ObservableArrayList jJoinCelestialBodyModelItems = null;
         com.milatec.tab.binding.ItemBinding jJoinCelestialBodyModelItemBinding = null;
         java.lang.String jJoinCelestialBodyModelDetailsName = null;
         java.lang.String jPriceTvResourcesGetStringStrMoneyJJoinCelestialBodyModelDetailsGetPriceJavaLangStringJavaLangStringNull = null;
@@ -307,7 +307,7 @@ public class FgtJoinCelestialBodyBindingImpl extends FgtJoinCelestialBodyBinding
 
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.contentRv, com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyLine.getInitialize());
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.contentRv, com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers.linear(), null);
-            androidx.databinding.adapters.j0_2.o(this.toolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
         // The adapter is set again with the current item binding and list whenever the model, the
         // items or everything changes.
@@ -319,10 +319,10 @@ public class FgtJoinCelestialBodyBindingImpl extends FgtJoinCelestialBodyBinding
         // title is set to null when details is empty.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.indateTv, jIndateTvResourcesGetStringStrIndateJJoinCelestialBodyModelDetailsGetTermJavaLangStringJavaLangStringNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView9, jExperienceBtnResourcesGetStringJJoinCelestialBodyModelDetailsGetExp_daysJavaLangStringJavaLangStringNullStrFreeExperienceDays);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.priceTv, jPriceTvResourcesGetStringStrMoneyJJoinCelestialBodyModelDetailsGetPriceJavaLangStringJavaLangStringNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleTv, jJoinCelestialBodyModelDetailsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indateTv, jIndateTvResourcesGetStringStrIndateJJoinCelestialBodyModelDetailsGetTermJavaLangStringJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, jExperienceBtnResourcesGetStringJJoinCelestialBodyModelDetailsGetExp_daysJavaLangStringJavaLangStringNullStrFreeExperienceDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, jPriceTvResourcesGetStringStrMoneyJJoinCelestialBodyModelDetailsGetPriceJavaLangStringJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, jJoinCelestialBodyModelDetailsName);
         }
     }
     // dirty flag

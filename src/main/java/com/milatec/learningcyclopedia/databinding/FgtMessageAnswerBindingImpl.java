@@ -12,8 +12,8 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.message.answer.MessageAnswerModel;
 import com.milatec.tab.binding.ItemBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one MessageAnswerModel to the answer screen: question details, the attached files list and
@@ -127,7 +127,7 @@ public class FgtMessageAnswerBindingImpl extends FgtMessageAnswerBinding  {
         // localFieldId is the first argument given to updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeMessageAnswerModelFiles((androidx.databinding.v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeMessageAnswerModelFiles((androidx.databinding.ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeMessageAnswerModelDetailObservableField((androidx.databinding.ObservableField<QuestionsDetailBean>) object, fieldId);
             case 2 :
@@ -135,7 +135,7 @@ public class FgtMessageAnswerBindingImpl extends FgtMessageAnswerBinding  {
         }
         return false;
     }
-    private boolean onChangeMessageAnswerModelFiles(androidx.databinding.v_2<BaseMultiItemViewModel> MessageAnswerModelFiles, int fieldId) {
+    private boolean onChangeMessageAnswerModelFiles(androidx.databinding.ObservableArrayList<BaseMultiItemViewModel> MessageAnswerModelFiles, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the files bit; other ids return
         // false and cause no rebind.
         if (fieldId == 0) {
@@ -178,7 +178,7 @@ public class FgtMessageAnswerBindingImpl extends FgtMessageAnswerBinding  {
         java.lang.String messageAnswerModelAnswerContentGet = null;
         java.lang.String detailBeanNickname = null;
         ItemBinding messageAnswerModelFilesItemBinding = null;
-        androidx.databinding.v_2<BaseMultiItemViewModel> messageAnswerModelFiles = null;
+        androidx.databinding.ObservableArrayList<BaseMultiItemViewModel> messageAnswerModelFiles = null;
         boolean messageAnswerModelFilesIsEmptyViewVisible = false;
         java.lang.String detailBeanMember_cover = null;
         com.milatec.tab.binding.viewadapter.recyclerview.LineManagers.LineManagerFactory lineManagers = null;
@@ -309,14 +309,14 @@ public class FgtMessageAnswerBindingImpl extends FgtMessageAnswerBinding  {
 
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.extraRv, lineManagers);
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.extraRv, lineAdapterlinearLayoutManager, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.queryTv, detailBeanContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.timeTv, detailBeanCreate_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.queryTv, detailBeanContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, detailBeanCreate_time);
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.userHeadIv, detailBeanMember_cover, R.mipmap.img_default_head);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.userNicknameTv, detailBeanNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNicknameTv, detailBeanNickname);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.inputEdt, messageAnswerModelAnswerContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdt, messageAnswerModelAnswerContentGet);
         }
         // The watcher is attached only on a full refresh, not on every model change.
         if ((dirtyFlags & 0x10L) != 0) {

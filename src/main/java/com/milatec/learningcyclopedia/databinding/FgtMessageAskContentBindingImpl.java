@@ -11,8 +11,8 @@ import com.milatec.learningcyclopedia.ui.message.ask.MessageAskContentModel;
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 items, 0x2 the model, 0x4 full refresh.
@@ -94,11 +94,11 @@ public class FgtMessageAskContentBindingImpl extends FgtMessageAskContentBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMessageAskContentModelItems((androidx.databinding.v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeMessageAskContentModelItems((androidx.databinding.ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMessageAskContentModelItems(androidx.databinding.v_2<BaseMultiItemViewModel> MessageAskContentModelItems, int fieldId) {
+    private boolean onChangeMessageAskContentModelItems(androidx.databinding.ObservableArrayList<BaseMultiItemViewModel> MessageAskContentModelItems, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks items dirty; other ids cause no
         // rebind.
         if (fieldId == 0) {
@@ -121,7 +121,7 @@ public class FgtMessageAskContentBindingImpl extends FgtMessageAskContentBinding
         }
         ItemBinding messageAskContentModelItemBinding = null;
         BindingCommand messageAskContentModelLoadmore = null;
-        androidx.databinding.v_2<BaseMultiItemViewModel> messageAskContentModelItems = null;
+        androidx.databinding.ObservableArrayList<BaseMultiItemViewModel> messageAskContentModelItems = null;
         MessageAskContentModel messageAskContentModel = mMessageAskContentModel;
         BindingCommand messageAskContentModelRefresh = null;
 

@@ -14,8 +14,8 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.message.MessageModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for fgt_message. The three views are fixed when the binding is built. The model

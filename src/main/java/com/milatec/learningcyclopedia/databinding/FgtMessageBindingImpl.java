@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.j0_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.message.MessageModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FgtMessageBindingImpl extends FgtMessageBinding {
 
@@ -117,7 +117,7 @@ public class FgtMessageBindingImpl extends FgtMessageBinding {
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
                 // Runs only after invalidateAll, never on a model change.
-                j0_2.o(this.toolbar, f_2.k());
+                ViewBindingAdapter.setPaddingTop(this.toolbar, BarUtils.getStatusBarHeight());
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -19,8 +19,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FgtMessageDynamicStateBindingImpl extends FgtMessageDynamicStateBinding {
 
@@ -120,11 +120,11 @@ public class FgtMessageDynamicStateBindingImpl extends FgtMessageDynamicStateBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMessageDynamicStateModelItems((v_2<MessageDynamicStateItemModel>) object, fieldId);
+                return onChangeMessageDynamicStateModelItems((ObservableArrayList<MessageDynamicStateItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMessageDynamicStateModelItems(v_2<MessageDynamicStateItemModel> MessageDynamicStateModelItems, int fieldId) {
+    private boolean onChangeMessageDynamicStateModelItems(ObservableArrayList<MessageDynamicStateItemModel> MessageDynamicStateModelItems, int fieldId) {
         // Only field id 0 marks the list dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class FgtMessageDynamicStateBindingImpl extends FgtMessageDynamicStateBin
         int messageDynamicStateModelItemsEmptyVisibility = 0;
         BindingCommand messageDynamicStateModelLoadmore = null;
         ItemBinding messageDynamicStateModelItemBinding = null;
-        v_2<MessageDynamicStateItemModel> messageDynamicStateModelItems = null;
+        ObservableArrayList<MessageDynamicStateItemModel> messageDynamicStateModelItems = null;
         boolean messageDynamicStateModelItemsEmpty = false;
         MessageDynamicStateModel messageDynamicStateModel = mMessageDynamicStateModel;
 

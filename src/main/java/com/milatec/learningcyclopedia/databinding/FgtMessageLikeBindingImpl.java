@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -16,8 +16,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FgtMessageLikeBindingImpl extends FgtMessageLikeBinding {
 
@@ -104,11 +104,11 @@ public class FgtMessageLikeBindingImpl extends FgtMessageLikeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMessageLikeModelItems((v_2<MessageLikeItemModel>) object, fieldId);
+                return onChangeMessageLikeModelItems((ObservableArrayList<MessageLikeItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMessageLikeModelItems(v_2<MessageLikeItemModel> MessageLikeModelItems, int fieldId) {
+    private boolean onChangeMessageLikeModelItems(ObservableArrayList<MessageLikeItemModel> MessageLikeModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class FgtMessageLikeBindingImpl extends FgtMessageLikeBinding {
         BindingCommand messageLikeModelRefresh = null;
         BindingCommand messageLikeModelLoadmore = null;
         ItemBinding messageLikeModelItemBinding = null;
-        v_2<MessageLikeItemModel> messageLikeModelItems = null;
+        ObservableArrayList<MessageLikeItemModel> messageLikeModelItems = null;
         MessageLikeModel messageLikeModel = mMessageLikeModel;
 
         // Example: setting a model gives flags 0x2. Both masks pass, so the commands and the

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.ui.message.private_letter.MessagePrivateLetterItemModel;
 import com.milatec.tab.binding.ItemBinding;
@@ -98,13 +98,13 @@ public class FgtMessagePrivateLetterBindingImpl extends FgtMessagePrivateLetterB
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch ( localFieldId ) {
 			case 0: {
-				return onChangeMessagePrivateLetterModelItems( ( v_2<MessagePrivateLetterItemModel> ) object, fieldId );
+				return onChangeMessagePrivateLetterModelItems( ( ObservableArrayList<MessagePrivateLetterItemModel> ) object, fieldId );
 			}
 		}
 		return false;
 	}
 
-	private boolean onChangeMessagePrivateLetterModelItems(v_2<MessagePrivateLetterItemModel> MessagePrivateLetterModelItems, int fieldId) {
+	private boolean onChangeMessagePrivateLetterModelItems(ObservableArrayList<MessagePrivateLetterItemModel> MessagePrivateLetterModelItems, int fieldId) {
 		// Only fieldId 0 marks the items dirty. Any other fieldId returns false, so no rebind is
 		// requested.
 		if ( fieldId != 0 ) {
@@ -131,7 +131,7 @@ public class FgtMessagePrivateLetterBindingImpl extends FgtMessagePrivateLetterB
 			// read messagePrivateLetterModel.itemBinding
 			ItemBinding<MessagePrivateLetterItemModel> messagePrivateLetterModelItemBinding = null;
 			// read messagePrivateLetterModel.items
-			v_2<MessagePrivateLetterItemModel> messagePrivateLetterModelItems = null;
+			ObservableArrayList<MessagePrivateLetterItemModel> messagePrivateLetterModelItems = null;
 			if ( messagePrivateLetterModel != null ) {
 				// read messagePrivateLetterModel.itemBinding
 				messagePrivateLetterModelItemBinding = messagePrivateLetterModel.itemBinding;

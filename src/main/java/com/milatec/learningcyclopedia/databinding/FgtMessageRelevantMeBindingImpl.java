@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
@@ -100,13 +100,13 @@ public class FgtMessageRelevantMeBindingImpl extends FgtMessageRelevantMeBinding
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch ( localFieldId ) {
 			case 0: {
-				return onChangeMessageRelevantMeModelItems( ( v_2<BaseMultiItemViewModel> ) object, fieldId );
+				return onChangeMessageRelevantMeModelItems( ( ObservableArrayList<BaseMultiItemViewModel> ) object, fieldId );
 			}
 		}
 		return false;
 	}
 
-	private boolean onChangeMessageRelevantMeModelItems(v_2<BaseMultiItemViewModel> MessageRelevantMeModelItems, int fieldId) {
+	private boolean onChangeMessageRelevantMeModelItems(ObservableArrayList<BaseMultiItemViewModel> MessageRelevantMeModelItems, int fieldId) {
 		// Only fieldId 0 marks the items dirty; otherwise no rebind is requested.
 		if ( fieldId != 0 ) {
 			return false;
@@ -132,7 +132,7 @@ public class FgtMessageRelevantMeBindingImpl extends FgtMessageRelevantMeBinding
 			// read messageRelevantMeModel.itemBinding
 			ItemBinding<BaseMultiItemViewModel> messageRelevantMeModelItemBinding = null;
 			// read messageRelevantMeModel.items
-			v_2<BaseMultiItemViewModel> messageRelevantMeModelItems = null;
+			ObservableArrayList<BaseMultiItemViewModel> messageRelevantMeModelItems = null;
 			if ( messageRelevantMeModel != null ) {
 				// read messageRelevantMeModel.itemBinding
 				messageRelevantMeModelItemBinding = messageRelevantMeModel.itemBinding;

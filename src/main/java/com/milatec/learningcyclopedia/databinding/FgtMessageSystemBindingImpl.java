@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.ui.message.system.MessageSystemItemModel;
 import com.milatec.tab.binding.ItemBinding;
@@ -96,13 +96,13 @@ public class FgtMessageSystemBindingImpl extends FgtMessageSystemBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch ( localFieldId ) {
 			case 0: {
-				return onChangeMessageSystemModelItems( ( v_2<MessageSystemItemModel> ) object, fieldId );
+				return onChangeMessageSystemModelItems( ( ObservableArrayList<MessageSystemItemModel> ) object, fieldId );
 			}
 		}
 		return false;
 	}
 
-	private boolean onChangeMessageSystemModelItems(v_2<MessageSystemItemModel> MessageSystemModelItems, int fieldId) {
+	private boolean onChangeMessageSystemModelItems(ObservableArrayList<MessageSystemItemModel> MessageSystemModelItems, int fieldId) {
 		// Only fieldId 0 marks the items dirty; otherwise no rebind is requested.
 		if ( fieldId != 0 ) {
 			return false;
@@ -126,7 +126,7 @@ public class FgtMessageSystemBindingImpl extends FgtMessageSystemBinding {
 		if ( ( dirtyFlags & 0x7L ) != 0 ) {
 
 			// read messageSystemModel.items
-			v_2<MessageSystemItemModel> messageSystemModelItems = null;
+			ObservableArrayList<MessageSystemItemModel> messageSystemModelItems = null;
 			// read messageSystemModel.itemBinding
 			ItemBinding<MessageSystemItemModel> messageSystemModelItemBinding = null;
 			if ( messageSystemModel != null ) {

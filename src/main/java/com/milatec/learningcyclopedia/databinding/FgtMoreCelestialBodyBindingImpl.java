@@ -2,8 +2,8 @@ package com.milatec.learningcyclopedia.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the model's item list, item layout and refresh command to a RecyclerView inside a
@@ -92,11 +92,11 @@ public class FgtMoreCelestialBodyBindingImpl extends FgtMoreCelestialBodyBinding
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the model's items list, registered in executeBindings.
-                return onChangeMoreCelestialBodyModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeMoreCelestialBodyModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMoreCelestialBodyModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> MoreCelestialBodyModelItems, int fieldId) {
+    private boolean onChangeMoreCelestialBodyModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> MoreCelestialBodyModelItems, int fieldId) {
         // Only change id 0 marks the list dirty. Other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -119,7 +119,7 @@ public class FgtMoreCelestialBodyBindingImpl extends FgtMoreCelestialBodyBinding
         com.milatec.tab.binding.command.BindingCommand onRefreshBindingCommand = null;
         com.milatec.tab.binding.ItemBinding itemBinding = null;
         com.milatec.learningcyclopedia.ui.celestial_body.more_celestial_body.MoreCelestialBodyModel moreCelestialBodyModel = mMoreCelestialBodyModel;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> moreCelestialBodyModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> moreCelestialBodyModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

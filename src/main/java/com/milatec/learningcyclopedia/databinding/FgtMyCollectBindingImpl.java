@@ -6,8 +6,8 @@ import com.milatec.learningcyclopedia.ui.mine.collect.MyCollectItemModel;
 import com.milatec.learningcyclopedia.ui.mine.collect.MyCollectModel;
 import com.milatec.learningcyclopedia.ui.mine.collect.MyCollectViewHolderFactory;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Also binds a load-more command and a custom view holder factory.
@@ -87,11 +87,11 @@ public class FgtMyCollectBindingImpl extends FgtMyCollectBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the items list registered in executeBindings.
-                return onChangeMyCollectModelItems((androidx.databinding.v_2<MyCollectItemModel>) object, fieldId);
+                return onChangeMyCollectModelItems((androidx.databinding.ObservableArrayList<MyCollectItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMyCollectModelItems(androidx.databinding.v_2<MyCollectItemModel> MyCollectModelItems, int fieldId) {
+    private boolean onChangeMyCollectModelItems(androidx.databinding.ObservableArrayList<MyCollectItemModel> MyCollectModelItems, int fieldId) {
         // Only change id 0 marks the list dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -115,7 +115,7 @@ public class FgtMyCollectBindingImpl extends FgtMyCollectBinding {
         com.milatec.tab.binding.ItemBinding itemBinding = null;
         com.milatec.tab.binding.command.BindingCommand onLoadMoreBindingCommand = null;
         MyCollectModel myCollectModel = mMyCollectModel;
-        androidx.databinding.v_2<MyCollectItemModel> myCollectModelItems = null;
+        androidx.databinding.ObservableArrayList<MyCollectItemModel> myCollectModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

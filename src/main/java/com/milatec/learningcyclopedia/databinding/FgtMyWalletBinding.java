@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.mine.my_wallet.MyWalletModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the wallet screen's views as final fields, each set once in the constructor. Subclasses

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the wallet screen. It pushes MyWalletModel's balance, withdrawal text, item list and
@@ -196,7 +196,7 @@ public class FgtMyWalletBindingImpl extends FgtMyWalletBinding  {
             case 1 :
                 return onChangeMyWalletModelWithdrawal((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeMyWalletModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.my_wallet.MyWalletItemModel>) object, fieldId);
+                return onChangeMyWalletModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.my_wallet.MyWalletItemModel>) object, fieldId);
         }
         return false;
     }
@@ -218,7 +218,7 @@ public class FgtMyWalletBindingImpl extends FgtMyWalletBinding  {
         }
         return false;
     }
-    private boolean onChangeMyWalletModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.mine.my_wallet.MyWalletItemModel> MyWalletModelItems, int fieldId) {
+    private boolean onChangeMyWalletModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.mine.my_wallet.MyWalletItemModel> MyWalletModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -243,7 +243,7 @@ public class FgtMyWalletBindingImpl extends FgtMyWalletBinding  {
         com.milatec.tab.binding.command.BindingCommand JsonPCommandAll = null;
         com.milatec.tab.binding.command.BindingCommand JsonPCommandOnAdditionWithdrawDepositWayClick = null;
         java.lang.String myWalletModelWithdrawalGetMoneySymbolMyWalletModelWithdrawalGet = null;
-        androidx.databinding.v_2 MyWalletModelItems = null;
+        androidx.databinding.ObservableArrayList MyWalletModelItems = null;
         androidx.databinding.ObservableField<java.lang.String> MyWalletModelWithdrawal = null;
         java.lang.String str = null;
         com.milatec.tab.binding.command.BindingCommand JsonPCommandOnBalanceDetailsClick = null;
@@ -329,8 +329,8 @@ public class FgtMyWalletBindingImpl extends FgtMyWalletBinding  {
 
             // mboundView5 gets the text without the symbol, which keeps it equal to what the
             // inverse listener stores.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView5, str);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView9, myWalletModelWithdrawalGetMoneySymbolMyWalletModelWithdrawalGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, myWalletModelWithdrawalGetMoneySymbolMyWalletModelWithdrawalGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -339,7 +339,7 @@ public class FgtMyWalletBindingImpl extends FgtMyWalletBinding  {
             // manager, none of which depends on the model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recycler, com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers.linear(), null);
-            androidx.databinding.adapters.ViewBindingAdapter.o(this.titleToolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.titleToolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -350,7 +350,7 @@ public class FgtMyWalletBindingImpl extends FgtMyWalletBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // sumTv shows the balance as stored, without the money symbol that mboundView9 adds.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.sumTv, myWalletModelBalanceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sumTv, myWalletModelBalanceGet);
         }
     }
     // dirty flag

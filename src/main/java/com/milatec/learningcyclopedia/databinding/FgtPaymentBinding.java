@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.ui.payment.PaymentModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the fgt_payment layout. It holds the two payment-option views, the amount view

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the payment screen. It selects one of two option icons from the param's type, shows
@@ -220,9 +220,9 @@ public class FgtPaymentBindingImpl extends FgtPaymentBinding  {
         // selection.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.j(this.aliPaymentTv, aliPaymentTvJavaLangObjectNullPaymentParamGetTypeALIAndroidDrawableIconCircleSelectedAndroidDrawableIconCircleSelectedAliPaymentTvAndroidDrawableIconCircleNormalAndroidDrawableIconCircleNormalAliPaymentTvAndroidDrawableIconCircleSelected);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.amountPayableTv, PaymentModelAmountPayableParamGetPaymentAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.j(this.wechatPaymentTv, wechatPaymentTvJavaLangObjectNullPaymentParamGetTypeWECHATJavaLangObjectNullPaymentParamGetTypeWECHATAndroidDrawableIconCircleSelectedAndroidDrawableIconCircleSelectedWechatPaymentTvAndroidDrawableIconCircleNormalAndroidDrawableIconCircleNormalWechatPaymentTvAndroidDrawableIconCircleSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.aliPaymentTv, aliPaymentTvJavaLangObjectNullPaymentParamGetTypeALIAndroidDrawableIconCircleSelectedAndroidDrawableIconCircleSelectedAliPaymentTvAndroidDrawableIconCircleNormalAndroidDrawableIconCircleNormalAliPaymentTvAndroidDrawableIconCircleSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountPayableTv, PaymentModelAmountPayableParamGetPaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.wechatPaymentTv, wechatPaymentTvJavaLangObjectNullPaymentParamGetTypeWECHATJavaLangObjectNullPaymentParamGetTypeWECHATAndroidDrawableIconCircleSelectedAndroidDrawableIconCircleSelectedWechatPaymentTvAndroidDrawableIconCircleNormalAndroidDrawableIconCircleNormalWechatPaymentTvAndroidDrawableIconCircleSelected);
         }
         // Click commands are rebound only when the model changes or on a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {

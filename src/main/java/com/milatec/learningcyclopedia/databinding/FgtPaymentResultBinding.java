@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.payment.PaymentResultModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the fgt_payment_result layout. It exposes iconIv, statusTv and sumTv plus the

@@ -385,18 +385,18 @@ public class FgtPersonalHomepageBindingImpl extends FgtPersonalHomepageBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.attentionMyNumberTv, personalHomepageModelStatisticsNumberPersonalHomepageModelCenterFieldGetFunsAttentionMyNumberTvGetResourcesGetStringRStringStrPeopleWhoCareAboutMe);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.attentionNumberTv, personalHomepageModelStatisticsNumberPersonalHomepageModelCenterFieldGetAttentionAttentionNumberTvGetResourcesGetStringRStringStrMeFollowee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attentionMyNumberTv, personalHomepageModelStatisticsNumberPersonalHomepageModelCenterFieldGetFunsAttentionMyNumberTvGetResourcesGetStringRStringStrPeopleWhoCareAboutMe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attentionNumberTv, personalHomepageModelStatisticsNumberPersonalHomepageModelCenterFieldGetAttentionAttentionNumberTvGetResourcesGetStringRStringStrMeFollowee);
             // This visibility uses the member id check, not isMine, so the two flags can disagree.
             this.mboundView2.setVisibility(memberIdEqualsMineIdViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.themeNumberTv, personalHomepageModelStatisticsNumberPersonalHomepageModelCenterFieldGetPostsCountThemeNumberTvGetResourcesGetStringRStringStrPublishedTheme);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.themeNumberTv, personalHomepageModelStatisticsNumberPersonalHomepageModelCenterFieldGetPostsCountThemeNumberTvGetResourcesGetStringRStringStrPublishedTheme);
             // The nickname fills both the toolbar title and the name under the avatar.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleTv, personalHomepageModelCenterFieldGetNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, personalHomepageModelCenterFieldGetNickname);
             // Cover URL and default head resource go to the avatar view; a null cover still
             // reaches this call.
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.userHeadRiv, personalHomepageModelCenterFieldGetCover, R.mipmap.img_default_head);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.userIntroTv, personalHomepageModelCenterFieldGetProfile);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.userNameTv, personalHomepageModelCenterFieldGetNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIntroTv, personalHomepageModelCenterFieldGetProfile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTv, personalHomepageModelCenterFieldGetNickname);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -412,13 +412,13 @@ public class FgtPersonalHomepageBindingImpl extends FgtPersonalHomepageBinding {
         // repeat it.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.j0_2.o(this.toolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
         // The 0x19 bits mean isAttention or the model changed, so the button text is updated after
         // its visibility has been set.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.attentionRbtn, personalHomepageModelIsAttentionGetValueStrAlreadyAttentionStrAttention);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attentionRbtn, personalHomepageModelIsAttentionGetValueStrAlreadyAttentionStrAttention);
         }
     }
     // dirty flag

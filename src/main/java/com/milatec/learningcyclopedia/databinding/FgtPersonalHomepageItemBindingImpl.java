@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds PersonalHomepageItemModel to a refresh layout (root) holding one RecyclerView. Bits follow

@@ -15,8 +15,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.login.PhoneLoginModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for the fgt_phone_login layout. It holds the views that have ids, plus the

@@ -14,8 +14,8 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.photoview.BigPhotoViewPager;
 import com.milatec.learningcyclopedia.ui.photoview.PhotoViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for the fgt_photoview layout. It exposes the pager, the page-number views and the

@@ -19,8 +19,8 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.publish_theme.PublishThemeModel;
 import com.milatec.learningcyclopedia.widget.emoji.EmojiView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for fgt_publish_theme. It covers the title and content editors, the emoji, file,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
@@ -17,8 +17,8 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds PublishThemeModel to fgt_publish_theme. It observes files (local field 0),
@@ -168,15 +168,15 @@ public class FgtPublishThemeBindingImpl extends FgtPublishThemeBinding  {
             case 0 :
                 // The casts rely on the slots chosen by updateRegistration: 0 for files, 1 for
                 // paramObservableField, 2 for tagItems.
-                return onChangePublishThemeModelFiles((v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangePublishThemeModelFiles((ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangePublishThemeModelParamObservableField((ObservableField<PublishThemeParam>) object, fieldId);
             case 2 :
-                return onChangePublishThemeModelTagItems((v_2<TagItem>) object, fieldId);
+                return onChangePublishThemeModelTagItems((ObservableArrayList<TagItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePublishThemeModelFiles(v_2<BaseMultiItemViewModel> PublishThemeModelFiles, int fieldId) {
+    private boolean onChangePublishThemeModelFiles(ObservableArrayList<BaseMultiItemViewModel> PublishThemeModelFiles, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 sets the bit; any other fieldId is ignored and returns false.
             case 0: {
@@ -199,7 +199,7 @@ public class FgtPublishThemeBindingImpl extends FgtPublishThemeBinding  {
         }
         return false;
     }
-    private boolean onChangePublishThemeModelTagItems(v_2<TagItem> PublishThemeModelTagItems, int fieldId) {
+    private boolean onChangePublishThemeModelTagItems(ObservableArrayList<TagItem> PublishThemeModelTagItems, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -229,9 +229,9 @@ public class FgtPublishThemeBindingImpl extends FgtPublishThemeBinding  {
         BindingCommand publishThemeModelOnFileClick = null;
         BindingCommand publishThemeModelOnTagClick = null;
         BindingCommand publishThemeModelTagLoadBindingCommand = null;
-        v_2 publishThemeModelFiles = null;
+        ObservableArrayList publishThemeModelFiles = null;
         ItemBinding publishThemeModelFilesItemBinding = null;
-        v_2<TagItem> publishThemeModelTagItems = null;
+        ObservableArrayList<TagItem> publishThemeModelTagItems = null;
         ObservableField<PublishThemeParam> publishThemeModelParamObservableField = null;
         PublishThemeParam publishThemeModelParamObservableFieldGet = null;
         LineManagers.LineManagerFactory lineManagerFactory = null;
@@ -359,10 +359,10 @@ public class FgtPublishThemeBindingImpl extends FgtPublishThemeBinding  {
 
         if ((dirtyFlags & 0x1aL) != 0) {
             // Runs on a param, model or full rebind.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.contentEdt, publishThemeModelParamObservableFieldContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEdt, publishThemeModelParamObservableFieldContent);
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.extraRv, lineManagerFactory);
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.extraRv, layoutManagerFactory, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleEdt, publishThemeModelParamObservableFieldSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleEdt, publishThemeModelParamObservableFieldSubject);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Watchers are attached only on a full rebind, so each editor gets one listener after

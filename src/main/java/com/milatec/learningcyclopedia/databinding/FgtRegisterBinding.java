@@ -15,31 +15,31 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.login.register.RegisterModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fgt_register layout. The view fields are set once in the constructor. The model
  * is held in mRegisterModel and changed only through setRegisterModel.
  */
 public abstract class FgtRegisterBinding extends ViewDataBinding {
-    @b0_2
+    @NonNull
     public final TextView acquireVerifyCodeTv;
-    @b0_2
+    @NonNull
     public final ImageView logoIv;
-    @b0_2
+    @NonNull
     public final EditText phoneCodeEdt;
-    @b0_2
+    @NonNull
     public final TextView protocolTv;
-    @b0_2
+    @NonNull
     public final QMUIRoundButton registerBtn;
-    @b0_2
+    @NonNull
     public final TextView tv0;
-    @b0_2
+    @NonNull
     public final TextView tv1;
-    @b0_2
+    @NonNull
     public final TextView tv2;
-    @b0_2
+    @NonNull
     public final EditText verifyCodeEdt;
 
     /**
@@ -64,9 +64,9 @@ public abstract class FgtRegisterBinding extends ViewDataBinding {
         this.verifyCodeEdt = verifyCodeEdt;
     }
 
-    public abstract void setRegisterModel(@c0_2 RegisterModel registerModel);
+    public abstract void setRegisterModel(@Nullable RegisterModel registerModel);
 
-    @c0_2
+    @Nullable
     public RegisterModel getRegisterModel() {
         return mRegisterModel;
     }
@@ -75,42 +75,42 @@ public abstract class FgtRegisterBinding extends ViewDataBinding {
      * Inflates fgt_register with the default binding component. Whether the view joins root
      * depends on attachToRoot.
      */
-    @b0_2
-    public static FgtRegisterBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root,
+    @NonNull
+    public static FgtRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
+    @NonNull
     @Deprecated
-    public static FgtRegisterBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root,
-            boolean attachToRoot, @c0_2 Object component) {
+    public static FgtRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FgtRegisterBinding>inflateInternal(inflater, R.layout.fgt_register, root, attachToRoot, component);
     }
 
     /**
      * Passes a null parent and false, so the returned root view is never attached anywhere.
      */
-    @b0_2
-    public static FgtRegisterBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FgtRegisterBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
+    @NonNull
     @Deprecated
-    public static FgtRegisterBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    public static FgtRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<FgtRegisterBinding>inflateInternal(inflater, R.layout.fgt_register, null, false, component);
     }
 
     /**
      * The cast in the overload below assumes the view was inflated from fgt_register.
      */
-    public static FgtRegisterBinding bind(@b0_2 View view) {
+    public static FgtRegisterBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FgtRegisterBinding bind(@b0_2 View view, @c0_2 Object component) {
+    public static FgtRegisterBinding bind(@NonNull View view, @Nullable Object component) {
         return (FgtRegisterBinding)bind(component, view, R.layout.fgt_register);
     }
 }

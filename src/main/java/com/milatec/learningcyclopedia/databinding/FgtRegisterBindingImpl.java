@@ -13,8 +13,8 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.login.LoginParam;
 import com.milatec.learningcyclopedia.ui.login.register.RegisterModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the phone and verify-code edits two-way to registerModel.param's LoginParam. Binds the two
@@ -22,9 +22,9 @@ import d.c0_2;
  */
 public class FgtRegisterBindingImpl extends FgtRegisterBinding  {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,7 +37,7 @@ public class FgtRegisterBindingImpl extends FgtRegisterBinding  {
         sViewsWithIds.put(R.id.protocol_tv, 9);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
     // Inverse Binding Event Handlers
     private InverseBindingListener phoneCodeEdtandroidTextAttrChanged = new InverseBindingListener() {
@@ -80,7 +80,7 @@ public class FgtRegisterBindingImpl extends FgtRegisterBinding  {
         }
     };
 
-    public FgtRegisterBindingImpl(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+    public FgtRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 10 must exceed the highest index used, which is 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -129,7 +129,7 @@ public class FgtRegisterBindingImpl extends FgtRegisterBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 146 is the variable id for registerModel, also passed to notifyPropertyChanged below.
         // Any other id returns false, meaning the variable was not taken.
@@ -143,7 +143,7 @@ public class FgtRegisterBindingImpl extends FgtRegisterBinding  {
     }
 
     @Override
-    public void setRegisterModel(@c0_2 com.milatec.learningcyclopedia.ui.login.register.RegisterModel RegisterModel) {
+    public void setRegisterModel(@Nullable com.milatec.learningcyclopedia.ui.login.register.RegisterModel RegisterModel) {
         // The field is assigned before the flag is raised, so the next executeBindings reads the
         // new model.
         this.mRegisterModel = RegisterModel;

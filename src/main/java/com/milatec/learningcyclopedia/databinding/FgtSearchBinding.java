@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.search.SearchModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fgt_search layout. empty is a plain View whose visibility follows the model's
  * item list. The model is held in mSearchModel.
  */
 public abstract class FgtSearchBinding extends ViewDataBinding {
-    @b0_2
+    @NonNull
     public final View empty;
-    @b0_2
+    @NonNull
     public final EditText searchTv;
-    @b0_2
+    @NonNull
     public final Toolbar toolbar;
 
     /**
@@ -42,9 +42,9 @@ public abstract class FgtSearchBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setSearchModel(@c0_2 SearchModel searchModel);
+    public abstract void setSearchModel(@Nullable SearchModel searchModel);
 
-    @c0_2
+    @Nullable
     public SearchModel getSearchModel() {
         return mSearchModel;
     }
@@ -53,42 +53,42 @@ public abstract class FgtSearchBinding extends ViewDataBinding {
      * Inflates fgt_search with the default component. Whether the view joins root depends on
      * attachToRoot.
      */
-    @b0_2
-    public static FgtSearchBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root,
+    @NonNull
+    public static FgtSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
+    @NonNull
     @Deprecated
-    public static FgtSearchBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root,
-            boolean attachToRoot, @c0_2 Object component) {
+    public static FgtSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FgtSearchBinding>inflateInternal(inflater, R.layout.fgt_search, root, attachToRoot, component);
     }
 
     /**
      * Uses a null parent and false, so the root view is left unattached.
      */
-    @b0_2
-    public static FgtSearchBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FgtSearchBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
+    @NonNull
     @Deprecated
-    public static FgtSearchBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    public static FgtSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<FgtSearchBinding>inflateInternal(inflater, R.layout.fgt_search, null, false, component);
     }
 
     /**
      * The cast in the overload below assumes the view came from fgt_search.
      */
-    public static FgtSearchBinding bind(@b0_2 View view) {
+    public static FgtSearchBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FgtSearchBinding bind(@b0_2 View view, @c0_2 Object component) {
+    public static FgtSearchBinding bind(@NonNull View view, @Nullable Object component) {
         return (FgtSearchBinding)bind(component, view, R.layout.fgt_search);
     }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.j0_2;
-import androidx.databinding.v_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the list and the empty view to SearchModel.items. The layout manager and toolbar setup are
@@ -23,9 +23,9 @@ import d.c0_2;
  */
 public class FgtSearchBindingImpl extends FgtSearchBinding  {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,12 +35,12 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
         sViewsWithIds.put(R.id.search_tv, 4);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @b0_2
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public FgtSearchBindingImpl(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+    public FgtSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 5 must exceed the highest index used, which is 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 150 is the searchModel variable id, matching notifyPropertyChanged below. Any other id
         // returns false.
@@ -93,7 +93,7 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
     }
 
     @Override
-    public void setSearchModel(@c0_2 com.milatec.learningcyclopedia.ui.search.SearchModel SearchModel) {
+    public void setSearchModel(@Nullable com.milatec.learningcyclopedia.ui.search.SearchModel SearchModel) {
         this.mSearchModel = SearchModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -107,11 +107,11 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
         switch (localFieldId) {
             case 0 :
                 // Only slot 0 is registered. Other slots return false.
-                return onChangeSearchModelItems((v_2<MultiItemViewModel>) object, fieldId);
+                return onChangeSearchModelItems((ObservableArrayList<MultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchModelItems(v_2<MultiItemViewModel> SearchModelItems, int fieldId) {
+    private boolean onChangeSearchModelItems(ObservableArrayList<MultiItemViewModel> SearchModelItems, int fieldId) {
         // Only a whole-field change marks items dirty. Other field ids cause no rebind.
         if (fieldId == com.milatec.learningcyclopedia.BR._all) {
             synchronized(this) {
@@ -131,7 +131,7 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
         }
         int searchModelItemsEmptyBooleanModelDefaultModelVISIBLEModelGONE = 0;
         ItemBinding searchModelItemBinding = null;
-        v_2 searchModelItems = null;
+        ObservableArrayList searchModelItems = null;
         boolean searchModelItemsEmptyBoolean = false;
         com.milatec.learningcyclopedia.ui.search.SearchModel searchModel = mSearchModel;
 
@@ -175,7 +175,7 @@ public class FgtSearchBindingImpl extends FgtSearchBinding  {
         // Applied only on a full pass, so the linear layout manager is set once per invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, LayoutManagers.linear(), null);
-            j0_2.o(this.toolbar, f_2.k());
+            ViewBindingAdapter.setPaddingTop(this.toolbar, BarUtils.getStatusBarHeight());
         }
     }
     // dirty flag

@@ -12,15 +12,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.search.more.SearchMoreModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fgt_search_more layout. Its only exposed view is refreshSrl. The model is held
  * in mSearchMoreModel.
  */
 public abstract class FgtSearchMoreBinding extends ViewDataBinding {
-    @b0_2
+    @NonNull
     public final SmartRefreshLayout refreshSrl;
 
     /**
@@ -36,9 +36,9 @@ public abstract class FgtSearchMoreBinding extends ViewDataBinding {
         this.refreshSrl = refreshSrl;
     }
 
-    public abstract void setSearchMoreModel(@c0_2 SearchMoreModel searchMoreModel);
+    public abstract void setSearchMoreModel(@Nullable SearchMoreModel searchMoreModel);
 
-    @c0_2
+    @Nullable
     public SearchMoreModel getSearchMoreModel() {
         return mSearchMoreModel;
     }
@@ -47,42 +47,42 @@ public abstract class FgtSearchMoreBinding extends ViewDataBinding {
      * Inflates fgt_search_more with the default component. attachToRoot decides whether the view
      * joins root.
      */
-    @b0_2
-    public static FgtSearchMoreBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root,
+    @NonNull
+    public static FgtSearchMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
+    @NonNull
     @Deprecated
-    public static FgtSearchMoreBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root,
-            boolean attachToRoot, @c0_2 Object component) {
+    public static FgtSearchMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FgtSearchMoreBinding>inflateInternal(inflater, R.layout.fgt_search_more, root, attachToRoot, component);
     }
 
     /**
      * A null parent and false are passed, so the root view stays unattached.
      */
-    @b0_2
-    public static FgtSearchMoreBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FgtSearchMoreBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
+    @NonNull
     @Deprecated
-    public static FgtSearchMoreBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    public static FgtSearchMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<FgtSearchMoreBinding>inflateInternal(inflater, R.layout.fgt_search_more, null, false, component);
     }
 
     /**
      * The cast in the overload below assumes the view was inflated from fgt_search_more.
      */
-    public static FgtSearchMoreBinding bind(@b0_2 View view) {
+    public static FgtSearchMoreBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FgtSearchMoreBinding bind(@b0_2 View view, @c0_2 Object component) {
+    public static FgtSearchMoreBinding bind(@NonNull View view, @Nullable Object component) {
         return (FgtSearchMoreBinding)bind(component, view, R.layout.fgt_search_more);
     }
 }

@@ -91,11 +91,11 @@ public class FgtSearchMoreBindingImpl extends FgtSearchMoreBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchMoreModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeSearchMoreModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchMoreModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> SearchMoreModelItems, int fieldId) {
+    private boolean onChangeSearchMoreModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> SearchMoreModelItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. Returning true asks the base class for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -119,7 +119,7 @@ public class FgtSearchMoreBindingImpl extends FgtSearchMoreBinding {
         com.milatec.tab.binding.ItemBinding SearchMoreModelItemBinding = null;
         com.milatec.tab.binding.command.BindingCommand SearchMoreModelOnRefreshBindingCommand = null;
         com.milatec.tab.binding.command.BindingCommand SearchMoreModelOnLoadBindingCommand = null;
-        androidx.databinding.v_2 SearchMoreModelItems = null;
+        androidx.databinding.ObservableArrayList SearchMoreModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

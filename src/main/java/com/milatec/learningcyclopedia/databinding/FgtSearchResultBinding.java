@@ -84,7 +84,7 @@ public abstract class FgtSearchResultBinding extends ViewDataBinding {
     @Deprecated
     public static FgtSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
         // Works on a view that is already inflated. The view must come from fgt_search_result.
-        return ViewDataBinding.<FgtSearchResultBinding>bind(component, view, R.layout.fgt_search_result);
+        return (FgtSearchResultBinding) ViewDataBinding.bind(component, view, R.layout.fgt_search_result);
     }
     /**
      * Written by the subclass setter, which also marks the binding dirty. Assigning this field

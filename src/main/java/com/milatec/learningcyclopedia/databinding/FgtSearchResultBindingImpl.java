@@ -100,11 +100,11 @@ public class FgtSearchResultBindingImpl extends FgtSearchResultBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchResultModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeSearchResultModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchResultModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> SearchResultModelItems, int fieldId) {
+    private boolean onChangeSearchResultModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> SearchResultModelItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. This recomputes emptyTv visibility when items are
         // added or removed.
         if (fieldId == 0) {
@@ -130,7 +130,7 @@ public class FgtSearchResultBindingImpl extends FgtSearchResultBinding {
         int SearchResultModelItemsVisibility = 0;
         com.milatec.tab.binding.command.BindingCommand<CommandAction> SearchResultModelOnRefreshCommand = null;
         com.milatec.tab.binding.command.BindingCommand<CommandAction> SearchResultModelOnBackCommand = null;
-        androidx.databinding.v_2 SearchResultModelItems = null;
+        androidx.databinding.ObservableArrayList SearchResultModelItems = null;
         com.milatec.tab.binding.ItemBinding SearchResultModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -193,7 +193,7 @@ public class FgtSearchResultBindingImpl extends FgtSearchResultBinding {
             // These run only on a full invalidation (0x4), not on model or list changes.
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView5, com.milatec.learningcyclopedia.ui.search.result.SearchResultLine.getInitialize());
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView5, com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers.linear(), null);
-            androidx.databinding.adapters.j0_2.o(this.toolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

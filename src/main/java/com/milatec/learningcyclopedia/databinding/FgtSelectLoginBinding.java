@@ -108,7 +108,7 @@ public abstract class FgtSelectLoginBinding extends ViewDataBinding {
     @Deprecated
     public static FgtSelectLoginBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fgt_select_login.
-        return ViewDataBinding.<FgtSelectLoginBinding>bind(component, view, R.layout.fgt_select_login);
+        return (FgtSelectLoginBinding) ViewDataBinding.bind(component, view, R.layout.fgt_select_login);
     }
     /**
      * Assigning this field directly schedules no rebind. Use setSelectLoginModel.

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a TagThemeListModel to the tag theme list layout. Each bit of mDirtyFlags marks one input
@@ -16,9 +16,9 @@ import d.c0_2;
  */
 public class FgtTagThemeListBindingImpl extends FgtTagThemeListBinding  {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,16 +28,16 @@ public class FgtTagThemeListBindingImpl extends FgtTagThemeListBinding  {
         sViewsWithIds.put(R.id.empty_view, 5);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @b0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView2;
-    @b0_2
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
-    @b0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView4;
 
-    public FgtTagThemeListBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public FgtTagThemeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array. It must cover the highest index used here (5), so
         // it is indices 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -85,7 +85,7 @@ public class FgtTagThemeListBindingImpl extends FgtTagThemeListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 170 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
@@ -99,7 +99,7 @@ public class FgtTagThemeListBindingImpl extends FgtTagThemeListBinding  {
     }
 
     @Override
-    public void setTagThemeListModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListModel TagThemeListModel) {
+    public void setTagThemeListModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListModel TagThemeListModel) {
         this.mTagThemeListModel = TagThemeListModel;
         synchronized(this) {
             // 0x2 falls inside 0x7 and 0x6, so items and commands are re-read. It is outside 0x4,
@@ -114,11 +114,11 @@ public class FgtTagThemeListBindingImpl extends FgtTagThemeListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTagThemeListModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListItemModel>) object, fieldId);
+                return onChangeTagThemeListModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTagThemeListModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListItemModel> TagThemeListModelItems, int fieldId) {
+    private boolean onChangeTagThemeListModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListItemModel> TagThemeListModelItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other field ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public class FgtTagThemeListBindingImpl extends FgtTagThemeListBinding  {
         com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListModel tagThemeListModel = mTagThemeListModel;
         com.milatec.tab.binding.command.BindingCommand onRefreshBindingCommandTagThemeListModel = null;
         com.milatec.tab.binding.command.BindingCommand onDiscussClickBindingCommandTagThemeListModel = null;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListItemModel> tagThemeListModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list.TagThemeListItemModel> tagThemeListModelItems = null;
         int tagThemeListModelItemsIsEmptyViewVISIBLEViewGONE = 0;
         boolean tagThemeListModelItemsIsEmpty = false;
         com.milatec.tab.binding.ItemBinding tagThemeListModelItemBinding = null;

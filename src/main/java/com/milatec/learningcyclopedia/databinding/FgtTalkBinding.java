@@ -19,39 +19,39 @@ import com.google.android.material.tabs.TabLayout;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.talk.TalkModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the fgt_talk layout. It exposes each view with an id as a final field, plus the
  * bound TalkModel.
  */
 public abstract class FgtTalkBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final ConstraintLayout cl;
-  @b0_2
+  @NonNull
   public final TextView contentTitleTv;
-  @b0_2
+  @NonNull
   public final TextView contentTv;
-  @b0_2
+  @NonNull
   public final ViewPager contentVp;
-  @b0_2
+  @NonNull
   public final ImageView editIv;
-  @b0_2
+  @NonNull
   public final RecyclerView extraRv;
-  @b0_2
+  @NonNull
   public final TabLayout filterTl;
-  @b0_2
+  @NonNull
   public final AppBarLayout headAbl;
-  @b0_2
+  @NonNull
   public final ConstraintLayout headContentInclude;
-  @b0_2
+  @NonNull
   public final TextView hotTagTv;
-  @b0_2
+  @NonNull
   public final ImageView shareIv;
-  @b0_2
+  @NonNull
   public final TextView titleTv;
-  @b0_2
+  @NonNull
   public final Toolbar toolbar;
   /**
    * Stays null until the subclass setter stores a model.
@@ -84,47 +84,47 @@ public abstract class FgtTalkBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setTalkModel(@c0_2 TalkModel talkModel);
+  public abstract void setTalkModel(@Nullable TalkModel talkModel);
 
-  @c0_2
+  @Nullable
   public TalkModel getTalkModel() {
     return mTalkModel;
   }
 
-  @b0_2
-  public static FgtTalkBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
-    // Delegates to the component overload, passing DataBindingUtil.i() as the component.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.i());
+  @NonNull
+  public static FgtTalkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Delegates to the component overload, passing DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b0_2
-  public static FgtTalkBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent, @c0_2 Object component) {
+  @NonNull
+  public static FgtTalkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true, the inflated root is added to parent. A null parent means nothing
     // is attached.
     return (FgtTalkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_talk, parent, attachToParent, component);
   }
 
-  @b0_2
-  public static FgtTalkBinding inflate(@b0_2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+  @NonNull
+  public static FgtTalkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b0_2
-  public static FgtTalkBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+  @NonNull
+  public static FgtTalkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent here, so the caller must attach the root view itself.
     return (FgtTalkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_talk, null, false, component);
   }
 
-  public static FgtTalkBinding bind(@b0_2 View view) {
-    return bind(view, DataBindingUtil.i());
+  public static FgtTalkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FgtTalkBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static FgtTalkBinding bind(@NonNull View view, @Nullable Object component) {
     // The fgt_talk layout id selects the mapping, and the result is cast to this type.
     return (FgtTalkBinding)bind(component, view, R.layout.fgt_talk);
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.widget.recycer.layout_manager.LayoutManagerExtend;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a TalkModel. Local field 0 is the files list and field 1 is the data holder, each with its
@@ -17,9 +17,9 @@ import d.c0_2;
  */
 public class FgtTalkBindingImpl extends FgtTalkBinding  {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,14 +35,14 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
         sViewsWithIds.put(R.id.edit_iv, 15);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-    @b0_2
+    @NonNull
     private final android.widget.ImageView mboundView6;
-    @b0_2
+    @NonNull
     private final android.widget.ImageView mboundView7;
 
-    public FgtTalkBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public FgtTalkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size, indices 0 to 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
@@ -100,7 +100,7 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 177 is the only accepted variable id. Any other id returns false.
         if (177 == variableId) {
@@ -113,7 +113,7 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
     }
 
     @Override
-    public void setTalkModel(@c0_2 com.milatec.learningcyclopedia.ui.talk.TalkModel TalkModel) {
+    public void setTalkModel(@Nullable com.milatec.learningcyclopedia.ui.talk.TalkModel TalkModel) {
         this.mTalkModel = TalkModel;
         synchronized(this) {
             // 0x4 falls in 0xd, 0xe and 0xc but not 0x8, so the toolbar block does not rerun on a
@@ -128,13 +128,13 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTalkModelFiles((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeTalkModelFiles((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeTalkModelData((androidx.databinding.x_2<com.milatec.learningcyclopedia.bean.encyclopedia.EncyDetailBean>) object, fieldId);
+                return onChangeTalkModelData((androidx.databinding.ObservableField<com.milatec.learningcyclopedia.bean.encyclopedia.EncyDetailBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTalkModelFiles(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> TalkModelFiles, int fieldId) {
+    private boolean onChangeTalkModelFiles(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> TalkModelFiles, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // A files change (0x1) only touches mask 0xd, so text, commands and layout are
@@ -145,7 +145,7 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
         }
         return false;
     }
-    private boolean onChangeTalkModelData(androidx.databinding.x_2<com.milatec.learningcyclopedia.bean.encyclopedia.EncyDetailBean> TalkModelData, int fieldId) {
+    private boolean onChangeTalkModelData(androidx.databinding.ObservableField<com.milatec.learningcyclopedia.bean.encyclopedia.EncyDetailBean> TalkModelData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // A data change (0x2) only touches mask 0xe: text, divider and layout manager.
@@ -173,8 +173,8 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
         com.milatec.tab.binding.command.BindingCommand onFinishTalkModel = null;
         com.milatec.tab.binding.ItemBinding talkModelFilesItemBinding = null;
         int talkModelFilesIsEmptyViewGONEViewVISIBLE = 0;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> talkModelFiles = null;
-        androidx.databinding.x_2<com.milatec.learningcyclopedia.bean.encyclopedia.EncyDetailBean> talkModelData = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> talkModelFiles = null;
+        androidx.databinding.ObservableField<com.milatec.learningcyclopedia.bean.encyclopedia.EncyDetailBean> talkModelData = null;
         java.lang.String talkModelDataContent = null;
         java.lang.String talkModelDataText_type = null;
         java.lang.String talkModelDataW1GetFile_type = null;
@@ -240,7 +240,7 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
 
                     if (talkModelData != null) {
                         // read talkModel.data.get()
-                        talkModelDataGet = talkModelData.a();
+                        talkModelDataGet = talkModelData.get();
                     }
 
 
@@ -290,11 +290,11 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The subject fills both the content title and the toolbar title.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.contentTitleTv, talkModelDataW1GetSubject);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.contentTv, talkModelRenderContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTitleTv, talkModelDataW1GetSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, talkModelRenderContent);
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.extraRv, dividerDecoration);
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.extraRv, layoutManagerFactory, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleTv, talkModelDataW1GetSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, talkModelDataW1GetSubject);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -311,7 +311,7 @@ public class FgtTalkBindingImpl extends FgtTalkBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on a full refresh, never after model or field changes.
-            androidx.databinding.adapters.j0_2.o(this.toolbar, com.blankj.utilcode.util.f_2.k());
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         }
     }
     // dirty flag

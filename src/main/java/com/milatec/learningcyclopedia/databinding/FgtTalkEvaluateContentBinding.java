@@ -12,15 +12,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.talk.TalkEvaluateContentModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the fgt_talk_evaluate_content layout. It exposes only refreshSrl and the bound
  * model.
  */
 public abstract class FgtTalkEvaluateContentBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final SmartRefreshLayout refreshSrl;
   @Bindable
   public TalkEvaluateContentModel mTalkEvaluateContentModel;
@@ -34,47 +34,47 @@ public abstract class FgtTalkEvaluateContentBinding extends ViewDataBinding {
   /**
    * Implemented by the subclass, and null is accepted.
    */
-  public abstract void setTalkEvaluateContentModel(@c0_2 TalkEvaluateContentModel talkEvaluateContentModel);
+  public abstract void setTalkEvaluateContentModel(@Nullable TalkEvaluateContentModel talkEvaluateContentModel);
 
-  @c0_2
+  @Nullable
   public TalkEvaluateContentModel getTalkEvaluateContentModel() {
     return mTalkEvaluateContentModel;
   }
 
-  @b0_2
-  public static FgtTalkEvaluateContentBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.i());
+  @NonNull
+  public static FgtTalkEvaluateContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b0_2
-  public static FgtTalkEvaluateContentBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup parent, boolean attachToParent, @c0_2 Object component) {
+  @NonNull
+  public static FgtTalkEvaluateContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The fgt_talk_evaluate_content layout id decides what is inflated, and the result is cast to
     // this type.
     return (FgtTalkEvaluateContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_talk_evaluate_content, parent, attachToParent, component);
   }
 
-  @b0_2
-  public static FgtTalkEvaluateContentBinding inflate(@b0_2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+  @NonNull
+  public static FgtTalkEvaluateContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b0_2
-  public static FgtTalkEvaluateContentBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  @NonNull
+  public static FgtTalkEvaluateContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the caller must attach the root view.
     return (FgtTalkEvaluateContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fgt_talk_evaluate_content, null, false, component);
   }
 
-  public static FgtTalkEvaluateContentBinding bind(@b0_2 View view) {
-    return bind(view, DataBindingUtil.i());
+  public static FgtTalkEvaluateContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FgtTalkEvaluateContentBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static FgtTalkEvaluateContentBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the mapping for an existing view.
     return (FgtTalkEvaluateContentBinding)bind(component, view, R.layout.fgt_talk_evaluate_content);
   }

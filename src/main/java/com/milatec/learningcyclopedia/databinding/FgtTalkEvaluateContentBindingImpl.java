@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -106,11 +106,11 @@ public class FgtTalkEvaluateContentBindingImpl extends FgtTalkEvaluateContentBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTalkEvaluateContentModelItems((v_2<TalkEvaluateItemModel>) object, fieldId);
+                return onChangeTalkEvaluateContentModelItems((ObservableArrayList<TalkEvaluateItemModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTalkEvaluateContentModelItems(v_2<TalkEvaluateItemModel> TalkEvaluateContentModelItems, int fieldId) {
+    private boolean onChangeTalkEvaluateContentModelItems(ObservableArrayList<TalkEvaluateItemModel> TalkEvaluateContentModelItems, int fieldId) {
         // 0 is the id for "all properties changed"
         if (fieldId == 0) {
             // Only a whole-list change (field id 0) marks the items dirty. Other field ids return
@@ -132,7 +132,7 @@ public class FgtTalkEvaluateContentBindingImpl extends FgtTalkEvaluateContentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        v_2<TalkEvaluateItemModel> TalkEvaluateContentModelItems = null;
+        ObservableArrayList<TalkEvaluateItemModel> TalkEvaluateContentModelItems = null;
         ItemBinding TalkEvaluateContentModelItemBinding = null;
         TalkEvaluateContentModel TalkEvaluateContentModel = mTalkEvaluateContentModel;
         BindingCommand TalkEvaluateContentModelOnRefreshCommand = null;

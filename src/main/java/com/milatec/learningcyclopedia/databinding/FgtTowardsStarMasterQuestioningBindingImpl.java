@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatec.learningcyclopedia.R;
@@ -178,7 +178,7 @@ public class FgtTowardsStarMasterQuestioningBindingImpl extends FgtTowardsStarMa
             case 0 :
                 return onChangeTowardsStarMasterQuestioningModelParamObservableField((androidx.databinding.ObservableField<com.milatec.learningcyclopedia.ui.celestial_body.star_master.questioning.QuestioningParam>) object, fieldId);
             case 1 :
-                return onChangeTowardsStarMasterQuestioningModelFiles((v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeTowardsStarMasterQuestioningModelFiles((ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -193,7 +193,7 @@ public class FgtTowardsStarMasterQuestioningBindingImpl extends FgtTowardsStarMa
         }
         return false;
     }
-    private boolean onChangeTowardsStarMasterQuestioningModelFiles(v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> TowardsStarMasterQuestioningModelFiles, int fieldId) {
+    private boolean onChangeTowardsStarMasterQuestioningModelFiles(ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> TowardsStarMasterQuestioningModelFiles, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -221,7 +221,7 @@ public class FgtTowardsStarMasterQuestioningBindingImpl extends FgtTowardsStarMa
         ItemBinding TowardsStarMasterQuestioningModelFilesItemBinding = null;
         ObservableField<QuestioningParam> TowardsStarMasterQuestioningModelParamObservableField = null;
         QuestioningParam TowardsStarMasterQuestioningModelParamObservableFieldGet = null;
-        v_2<BaseMultiItemViewModel> TowardsStarMasterQuestioningModelFiles = null;
+        ObservableArrayList<BaseMultiItemViewModel> TowardsStarMasterQuestioningModelFiles = null;
         String paramFileType = null;
         String paramIsAno = null;
         java.lang.CharSequence paramContent = null;
@@ -433,10 +433,10 @@ public class FgtTowardsStarMasterQuestioningBindingImpl extends FgtTowardsStarMa
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.i(this.anonymousQuestionsTv, anonymousQuestionsDrawable);
+            TextViewBindingAdapter.setDrawableLeft(this.anonymousQuestionsTv, anonymousQuestionsDrawable);
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.extraRv, extraRvLineManagerFactory);
             com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.extraRv, extraRvLayoutManagerFactory, null);
-            TextViewBindingAdapter.A(this.inputEdt, paramContent);
+            TextViewBindingAdapter.setText(this.inputEdt, paramContent);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             com.milatec.tab.binding.viewadapter.view.ViewAdapter.onClickCommand(this.anonymousQuestionsTv, TowardsStarMasterQuestioningModelOnAnonymousQuestionsClickBindingCommand, false);

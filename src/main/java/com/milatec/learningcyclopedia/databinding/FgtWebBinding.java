@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.web.WebModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the fgt_web layout. It exposes the WebView and a WebModel variable.

@@ -17,8 +17,8 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.write_respond.WriteRespondModel;
 import com.milatec.learningcyclopedia.widget.emoji.EmojiView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the fgt_write_respond layout. It exposes eight views and a

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatec.learningcyclopedia.R;
@@ -191,7 +191,7 @@ public class FgtWriteRespondBindingImpl extends FgtWriteRespondBinding {
             case 0 :
                 return onChangeWriteRespondModelParamObservableField((ObservableField<WriteRespondParam>) object, fieldId);
             case 1 :
-                return onChangeWriteRespondModelFiles((v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeWriteRespondModelFiles((ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -204,7 +204,7 @@ public class FgtWriteRespondBindingImpl extends FgtWriteRespondBinding {
         }
         return false;
     }
-    private boolean onChangeWriteRespondModelFiles(v_2<BaseMultiItemViewModel> WriteRespondModelFiles, int fieldId) {
+    private boolean onChangeWriteRespondModelFiles(ObservableArrayList<BaseMultiItemViewModel> WriteRespondModelFiles, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class FgtWriteRespondBindingImpl extends FgtWriteRespondBinding {
         String viewModelParamFileType;
         boolean isAnonymousParamGetIsAnoEq1;
         ObservableField<WriteRespondParam> viewModelParam;
-        v_2 androidxDatabindingObservableArrayListBaseMultiItemViewModel;
+        ObservableArrayList androidxDatabindingObservableArrayListBaseMultiItemViewModel;
         WriteRespondParam viewModelParamGet;
         boolean isImageParamGetFileTypeEq3;
 
@@ -499,7 +499,7 @@ public class FgtWriteRespondBindingImpl extends FgtWriteRespondBinding {
             BindingAdapters.changeSelectStatus(this.anonymousAnswerTv, isAnonymousParamGetIsAnoEq1);
             ViewAdapter.setLineManager(this.extraRv, lineManagerFactorylineManagerFactory);
             ViewAdapter.setLayoutManager(this.extraRv, layoutManagerFactorylayoutManagerFactory, null);
-            TextViewBindingAdapter.A(this.inputEdt, viewModelParamContent);
+            TextViewBindingAdapter.setText(this.inputEdt, viewModelParamContent);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             com.milatec.tab.binding.viewadapter.view.ViewAdapter.onClickCommand(this.anonymousAnswerTv, viewModelOnAnonymityStatusClickBindingCommand, false);

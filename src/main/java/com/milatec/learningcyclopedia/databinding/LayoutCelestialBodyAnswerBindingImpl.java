@@ -17,7 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -34,8 +34,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one answer entry: the model's item drives texts and icons, files drives the extraRv list,
@@ -158,13 +158,13 @@ public class LayoutCelestialBodyAnswerBindingImpl extends LayoutCelestialBodyAns
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCelestialBodyDetailsAnswerModelFiles((v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeCelestialBodyDetailsAnswerModelFiles((ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeCelestialBodyDetailsAnswerModelItem((ObservableField<QuestionsListBean.QuestionsItemBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCelestialBodyDetailsAnswerModelFiles(v_2<BaseMultiItemViewModel> CelestialBodyDetailsAnswerModelFiles, int fieldId) {
+    private boolean onChangeCelestialBodyDetailsAnswerModelFiles(ObservableArrayList<BaseMultiItemViewModel> CelestialBodyDetailsAnswerModelFiles, int fieldId) {
         // Only field id 0 marks files dirty (0x1); other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -207,7 +207,7 @@ public class LayoutCelestialBodyAnswerBindingImpl extends LayoutCelestialBodyAns
         String modelItemHeadUrlString = null;
         ItemBinding CelestialBodyDetailsAnswerModelFilesItemBinding = null;
         String modelItemContentView = null;
-        v_2<BaseMultiItemViewModel> CelestialBodyDetailsAnswerModelFiles = null;
+        ObservableArrayList<BaseMultiItemViewModel> CelestialBodyDetailsAnswerModelFiles = null;
         int mboundView2Visibility = 0;
         BindingCommand CelestialBodyDetailsAnswerModelOnShareClick = null;
         String CelestialBodyDetailsAnswerModelTime = null;

@@ -17,8 +17,8 @@ import com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDet
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.binding.viewadapter.image.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one file entry: icon, name and size2 come from the model's item field, and the click

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.tag_manager.CelestialBodyTagManagerTagModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_celestial_body_tag: a tag text, a delete icon and a spacer, plus the

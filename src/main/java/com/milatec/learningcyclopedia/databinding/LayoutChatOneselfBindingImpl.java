@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * mDirtyFlags bits: 0x1 means the observed item field changed, 0x2 a new model was set, 0x4 a full

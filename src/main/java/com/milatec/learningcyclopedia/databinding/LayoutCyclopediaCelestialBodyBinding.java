@@ -13,8 +13,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemCelestialBodyModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for layout_cyclopedia_celestial_body. It exposes the title, hint and join

@@ -15,8 +15,8 @@ import com.qmuiteam.qmui.widget.webview.QMUIWebView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemContentModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for layout_cyclopedia_content. It holds text and web views for the body, a

@@ -5,8 +5,8 @@ import android.view.View;
 import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps the file row in step with its model. Three dirty bits are used: 0x1 for model.item, 0x2

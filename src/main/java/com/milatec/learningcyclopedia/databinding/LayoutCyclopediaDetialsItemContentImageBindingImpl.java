@@ -5,8 +5,8 @@ import android.view.View;
 import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the image cell: one image URL and one click command. It uses the same three-bit dirty

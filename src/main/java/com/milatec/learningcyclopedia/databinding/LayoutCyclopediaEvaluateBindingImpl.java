@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -139,7 +139,7 @@ public class LayoutCyclopediaEvaluateBindingImpl extends LayoutCyclopediaEvaluat
             case 1 :
                 return onChangeCyclopediaDetailsItemEvaluateModelItem((ObservableField<LayerBean>) object, fieldId);
             case 2 :
-                return onChangeCyclopediaDetailsItemEvaluateModelImageItems((v_2<CyclopediaDetailsItemEvaluateImageModel>) object, fieldId);
+                return onChangeCyclopediaDetailsItemEvaluateModelImageItems((ObservableArrayList<CyclopediaDetailsItemEvaluateImageModel>) object, fieldId);
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class LayoutCyclopediaEvaluateBindingImpl extends LayoutCyclopediaEvaluat
         }
         return false;
     }
-    private boolean onChangeCyclopediaDetailsItemEvaluateModelImageItems(v_2<CyclopediaDetailsItemEvaluateImageModel> CyclopediaDetailsItemEvaluateModelImageItems, int fieldId) {
+    private boolean onChangeCyclopediaDetailsItemEvaluateModelImageItems(ObservableArrayList<CyclopediaDetailsItemEvaluateImageModel> CyclopediaDetailsItemEvaluateModelImageItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,7 +188,7 @@ public class LayoutCyclopediaEvaluateBindingImpl extends LayoutCyclopediaEvaluat
         BindingCommand onClickCommentBindingCommend = null;
         ObservableField<Boolean> isMine = null;
         ObservableField<LayerBean> item = null;
-        v_2 imageItems = null;
+        ObservableArrayList imageItems = null;
         ItemBinding imageItemBinding = null;
         LayerBean itemGet = null;
         List<ReplyBean> replys = null;

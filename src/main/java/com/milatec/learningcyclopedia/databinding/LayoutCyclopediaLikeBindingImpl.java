@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatec.learningcyclopedia.R;
@@ -108,13 +108,13 @@ public class LayoutCyclopediaLikeBindingImpl extends LayoutCyclopediaLikeBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCyclopediaDetailsItemLikeModelLikeHeadItems((v_2<CyclopediaDetailsItemLikeHeadModel>) object, fieldId);
+                return onChangeCyclopediaDetailsItemLikeModelLikeHeadItems((ObservableArrayList<CyclopediaDetailsItemLikeHeadModel>) object, fieldId);
             case 1 :
                 return onChangeCyclopediaDetailsItemLikeModelLikeNumber((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCyclopediaDetailsItemLikeModelLikeHeadItems(v_2<CyclopediaDetailsItemLikeHeadModel> CyclopediaDetailsItemLikeModelLikeHeadItems, int fieldId) {
+    private boolean onChangeCyclopediaDetailsItemLikeModelLikeHeadItems(ObservableArrayList<CyclopediaDetailsItemLikeHeadModel> CyclopediaDetailsItemLikeModelLikeHeadItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class LayoutCyclopediaLikeBindingImpl extends LayoutCyclopediaLikeBinding
         int likeHeadItemsSIZE0Int0ViewGONEViewVISIBLE = 0;
         CyclopediaDetailsItemLikeModel cyclopediaDetailsItemLikeModel = mCyclopediaDetailsItemLikeModel;
         String likeNumberText = null;
-        v_2 likeHeadItems = null;
+        ObservableArrayList likeHeadItems = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -14,8 +14,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemUserModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.layout_cyclopedia_user. The view fields are set once in the constructor and

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one CyclopediaDetailsItemUserModel to the user row: avatar, nickname, university line and
@@ -234,11 +234,11 @@ public class LayoutCyclopediaUserBindingImpl extends LayoutCyclopediaUserBinding
             // Visibility, text and selected state all follow the two checks computed above, so
             // they always change together.
             this.attentionRbtn.setVisibility(cyclopediaDetailsItemUserModelMemberIdZeroVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.attentionRbtn, attentionRbtnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attentionRbtn, attentionRbtnText);
             com.milatec.learningcyclopedia.binding_adapter.BindingAdapters.changeSelectStatus(this.attentionRbtn, cyclopediaDetailsItemUserModelIsAttentionOne);
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.coverIv, cyclopediaDetailsItemUserModelMemberCover, R.mipmap.img_default);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.introTv, cyclopediaDetailsItemUserModelUniversity);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameTv, cyclopediaDetailsItemUserModelNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTv, cyclopediaDetailsItemUserModelUniversity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, cyclopediaDetailsItemUserModelNickname);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a TalkEvaluateContentFileModel's item to the icon, name and size, and the model's
@@ -177,8 +177,8 @@ public class LayoutDetailsEvaluateFileBindingImpl extends LayoutDetailsEvaluateF
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.image, talkEvaluateContentFileModelItemGetIcon, R.mipmap.img_default);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameTv, talkEvaluateContentFileModelItemGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.sizeTv, talkEvaluateContentFileModelItemGetSize2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, talkEvaluateContentFileModelItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeTv, talkEvaluateContentFileModelItemGetSize2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a TalkEvaluateContentImageModel to a single rounded image: the item's abs_url is the

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.QuestionsDetailBean;
@@ -19,8 +19,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the 15 views of layout_function_answer. Slots 0-11 are views with bindings and slots 12-14
@@ -156,13 +156,13 @@ public class LayoutFunctionAnswerBindingImpl extends LayoutFunctionAnswerBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFunctionDetailAnswerModelFiles((v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeFunctionDetailAnswerModelFiles((ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeFunctionDetailAnswerModelItem((ObservableField<QuestionsDetailBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFunctionDetailAnswerModelFiles(v_2<BaseMultiItemViewModel> FunctionDetailAnswerModelFiles, int fieldId) {
+    private boolean onChangeFunctionDetailAnswerModelFiles(ObservableArrayList<BaseMultiItemViewModel> FunctionDetailAnswerModelFiles, int fieldId) {
         // 0: any property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -193,7 +193,7 @@ public class LayoutFunctionAnswerBindingImpl extends LayoutFunctionAnswerBinding
             mDirtyFlags = 0;
         }
         boolean functionDetailAnswerModelFilesIsEmpty = false;
-        v_2<BaseMultiItemViewModel> functionDetailAnswerModelFiles = null;
+        ObservableArrayList<BaseMultiItemViewModel> functionDetailAnswerModelFiles = null;
         BindingCommand functionDetailAnswerModelOnCollectClickBindingCommand = null;
         BindingCommand functionDetailAnswerModelOnLikeClickBindingCommand = null;
         String functionDetailAnswerModelValueImageCollectTvCText = null;
@@ -419,7 +419,7 @@ public class LayoutFunctionAnswerBindingImpl extends LayoutFunctionAnswerBinding
             com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsCelestialBodyThemeModel.collectStatus(this.collectIv, functionDetailAnswerModelIsCollect);
             ViewAdapter.setLineManager(this.extraRv, functionDetailAnswerModelLineManager);
             ViewAdapter.setLayoutManager(this.extraRv, functionDetailAnswerModelLayoutManager, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.i(this.likeTv, functionDetailAnswerModelValueImageLikeTvIsSelectedDrawableImageLikeTvRDrawableImgLikeHigh);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.likeTv, functionDetailAnswerModelValueImageLikeTvIsSelectedDrawableImageLikeTvRDrawableImgLikeHigh);
             this.mboundView2.setVisibility(functionDetailAnswerModelVisibilityDataBindingVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, functionDetailAnswerModelValueImageCollectTvCText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, itemCreateTime);

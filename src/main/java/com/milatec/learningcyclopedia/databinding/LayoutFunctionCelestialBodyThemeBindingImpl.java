@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -34,8 +34,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a FunctionDetailsCelestialBodyThemeModel to the theme layout. The mDirtyFlags bits mean: 1
@@ -43,15 +43,15 @@ import d.c0_2;
  * invalidation. Higher bits only record which branch a derived value took.
  */
 public class LayoutFunctionCelestialBodyThemeBindingImpl extends LayoutFunctionCelestialBodyThemeBinding {
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @b0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @b0_2
+    @NonNull
     private final ImageView mboundView2;
-    @b0_2
+    @NonNull
     private final TextView mboundView5;
     private long mDirtyFlags;
 
@@ -65,7 +65,7 @@ public class LayoutFunctionCelestialBodyThemeBindingImpl extends LayoutFunctionC
         sViewsWithIds.put(R.id.barrier0, 15);
     }
 
-    public LayoutFunctionCelestialBodyThemeBindingImpl(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutFunctionCelestialBodyThemeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the slot count, indices 0 to 15, and it must match the casts in the private
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -125,7 +125,7 @@ public class LayoutFunctionCelestialBodyThemeBindingImpl extends LayoutFunctionC
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeFunctionDetailsCelestialBodyThemeModelFiles((v_2) object, fieldId);
+            return onChangeFunctionDetailsCelestialBodyThemeModelFiles((ObservableArrayList) object, fieldId);
         }
         return onChangeFunctionDetailsCelestialBodyThemeModelItem((ObservableField) object, fieldId);
     }
@@ -142,7 +142,7 @@ public class LayoutFunctionCelestialBodyThemeBindingImpl extends LayoutFunctionC
         return true;
     }
 
-    private boolean onChangeFunctionDetailsCelestialBodyThemeModelFiles(v_2<BaseMultiItemViewModel> observableList, int fieldId) {
+    private boolean onChangeFunctionDetailsCelestialBodyThemeModelFiles(ObservableArrayList<BaseMultiItemViewModel> observableList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -153,7 +153,7 @@ public class LayoutFunctionCelestialBodyThemeBindingImpl extends LayoutFunctionC
     }
 
     @Override // com.milatec.learningcyclopedia.databinding.LayoutFunctionCelestialBodyThemeBinding
-    public void setFunctionDetailsCelestialBodyThemeModel(@c0_2 FunctionDetailsCelestialBodyThemeModel FunctionDetailsCelestialBodyThemeModel) {
+    public void setFunctionDetailsCelestialBodyThemeModel(@Nullable FunctionDetailsCelestialBodyThemeModel FunctionDetailsCelestialBodyThemeModel) {
         this.mFunctionDetailsCelestialBodyThemeModel = FunctionDetailsCelestialBodyThemeModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -163,7 +163,7 @@ public class LayoutFunctionCelestialBodyThemeBindingImpl extends LayoutFunctionC
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @c0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This binding accepts only variable id 69, the same id sent by notifyPropertyChanged in
         // the setter. Any other id returns false.
         if (69 != variableId) {
@@ -183,7 +183,7 @@ public class LayoutFunctionCelestialBodyThemeBindingImpl extends LayoutFunctionC
             this.mDirtyFlags = 0L;
         }
         FunctionDetailsCelestialBodyThemeModel model = this.mFunctionDetailsCelestialBodyThemeModel;
-        v_2 files;
+        ObservableArrayList files;
         BindingCommand onLikeClick;
         PostsDetailBean bean;
         String content;
@@ -484,7 +484,7 @@ public class LayoutFunctionCelestialBodyThemeBindingImpl extends LayoutFunctionC
             contentWv.setVisibility(webViewVisibility);
             ViewAdapter.setLineManager(extraRv, lineManagerFactory);
             ViewAdapter.setLayoutManager(extraRv, layoutManagerFactory, null);
-            TextViewBindingAdapter.i(likeTv, likeDrawable);
+            TextViewBindingAdapter.setDrawableLeft(likeTv, likeDrawable);
             mboundView2.setVisibility(presbyterianVisibility);
             TextViewBindingAdapter.setText(mboundView5, readingText);
             mboundView5.setVisibility(readingVisibility);

@@ -13,24 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsFileModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_function_details_file. It holds three views and one
  * FunctionDetailsFileModel variable, and a subclass supplies the setter.
  */
 public abstract class LayoutFunctionDetailsFileBinding extends ViewDataBinding {
-    @b0_2
+    @NonNull
     public final ImageFilterView image;
     @Bindable
     public FunctionDetailsFileModel mFunctionDetailsFileModel;
-    @b0_2
+    @NonNull
     public final TextView nameTv;
-    @b0_2
+    @NonNull
     public final TextView sizeTv;
 
-    public abstract void setFunctionDetailsFileModel(@c0_2 FunctionDetailsFileModel functionDetailsFileModel);
+    public abstract void setFunctionDetailsFileModel(@Nullable FunctionDetailsFileModel functionDetailsFileModel);
 
     /**
      * _localFieldCount is the number of observable fields the subclass registers.
@@ -42,13 +42,13 @@ public abstract class LayoutFunctionDetailsFileBinding extends ViewDataBinding {
         this.sizeTv = sizeTv;
     }
 
-    @c0_2
+    @Nullable
     public FunctionDetailsFileModel getFunctionDetailsFileModel() {
         return this.mFunctionDetailsFileModel;
     }
 
-    @b0_2
-    public static LayoutFunctionDetailsFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutFunctionDetailsFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -56,31 +56,31 @@ public abstract class LayoutFunctionDetailsFileBinding extends ViewDataBinding {
      * The component chosen here decides which binding adapters apply. The overloads that take no
      * component use DataBindingUtil's default.
      */
-    @b0_2
+    @NonNull
     @Deprecated
-    public static LayoutFunctionDetailsFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+    public static LayoutFunctionDetailsFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (LayoutFunctionDetailsFileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_function_details_file, root, attachToRoot, component);
     }
 
-    @b0_2
-    public static LayoutFunctionDetailsFileBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutFunctionDetailsFileBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
+    @NonNull
     @Deprecated
-    public static LayoutFunctionDetailsFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    public static LayoutFunctionDetailsFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view itself.
         return (LayoutFunctionDetailsFileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_function_details_file, null, false, component);
     }
 
-    public static LayoutFunctionDetailsFileBinding bind(@b0_2 View view) {
+    public static LayoutFunctionDetailsFileBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutFunctionDetailsFileBinding bind(@b0_2 View view, @c0_2 Object component) {
+    public static LayoutFunctionDetailsFileBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must be the root of an inflated layout_function_details_file.
         return (LayoutFunctionDetailsFileBinding) ViewDataBinding.bind(component, view, R.layout.layout_function_details_file);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.LayerItemBean;
@@ -18,8 +18,8 @@ import com.milatec.learningcyclopedia.ui.celestial_body.details.function_details
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class LayoutFunctionEvaluateBindingImpl extends LayoutFunctionEvaluateBinding {
 
-    @c0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,10 +41,10 @@ public class LayoutFunctionEvaluateBindingImpl extends LayoutFunctionEvaluateBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.barrier0, 9);
     }
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutFunctionEvaluateBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutFunctionEvaluateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 10 must cover the highest slot, which is 9 for the barrier.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -101,7 +101,7 @@ public class LayoutFunctionEvaluateBindingImpl extends LayoutFunctionEvaluateBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 67 must match the id passed to notifyPropertyChanged in the setter. Any other id returns
         // false, and nothing is set.
@@ -115,7 +115,7 @@ public class LayoutFunctionEvaluateBindingImpl extends LayoutFunctionEvaluateBin
     }
 
     @Override
-    public void setFunctionDetailEvaluateModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsEvaluateModel FunctionDetailEvaluateModel) {
+    public void setFunctionDetailEvaluateModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsEvaluateModel FunctionDetailEvaluateModel) {
         this.mFunctionDetailEvaluateModel = FunctionDetailEvaluateModel;
         synchronized(this) {
             // Only flag 3 is set. Every section mask contains 0x8, so a new model re-reads all its
@@ -136,7 +136,7 @@ public class LayoutFunctionEvaluateBindingImpl extends LayoutFunctionEvaluateBin
             case 1 :
                 return onChangeFunctionDetailEvaluateModelItem((androidx.databinding.ObservableField<com.milatec.learningcyclopedia.bean.star.LayerItemBean>) object, fieldId);
             case 2 :
-                return onChangeFunctionDetailEvaluateModelImageItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsEvaluateImageModel>) object, fieldId);
+                return onChangeFunctionDetailEvaluateModelImageItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsEvaluateImageModel>) object, fieldId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class LayoutFunctionEvaluateBindingImpl extends LayoutFunctionEvaluateBin
         }
         return false;
     }
-    private boolean onChangeFunctionDetailEvaluateModelImageItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsEvaluateImageModel> FunctionDetailEvaluateModelImageItems, int fieldId) {
+    private boolean onChangeFunctionDetailEvaluateModelImageItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsEvaluateImageModel> FunctionDetailEvaluateModelImageItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class LayoutFunctionEvaluateBindingImpl extends LayoutFunctionEvaluateBin
         int deleteIvVisibility = 0;
         int likeIvVisibility = 0;
         int imagesRvVisibility = 0;
-        v_2 functionDetailEvaluateModelImageItems = null;
+        ObservableArrayList functionDetailEvaluateModelImageItems = null;
         ItemBinding functionDetailEvaluateModelImageItemBinding = null;
         BindingCommand functionDetailEvaluateModelOnDeleteClickBindingCommand = null;
         BindingCommand functionDetailEvaluateModelOnUserClickBindingCommand = null;

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsLikeUsersModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_function_like_users. It exposes image0 and usersTv and holds the
@@ -22,9 +22,9 @@ import d.c0_2;
  */
 public abstract class LayoutFunctionLikeUsersBinding extends ViewDataBinding {
 
-    @b0_2
+    @NonNull
     public final ImageView image0;
-    @b0_2
+    @NonNull
     public final TextView usersTv;
 
     /**
@@ -41,19 +41,19 @@ public abstract class LayoutFunctionLikeUsersBinding extends ViewDataBinding {
         this.usersTv = usersTv;
     }
 
-    public abstract void setFunctionDetailsLikeUsersModel(@c0_2 FunctionDetailsLikeUsersModel FunctionDetailsLikeUsersModel);
+    public abstract void setFunctionDetailsLikeUsersModel(@Nullable FunctionDetailsLikeUsersModel FunctionDetailsLikeUsersModel);
 
-    @c0_2
+    @Nullable
     public FunctionDetailsLikeUsersModel getFunctionDetailsLikeUsersModel() {
         return mFunctionDetailsLikeUsersModel;
     }
 
-    @b0_2
-    public static LayoutFunctionLikeUsersBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutFunctionLikeUsersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @b0_2
-    public static LayoutFunctionLikeUsersBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutFunctionLikeUsersBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -61,22 +61,22 @@ public abstract class LayoutFunctionLikeUsersBinding extends ViewDataBinding {
      * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
-    @b0_2
-    public static LayoutFunctionLikeUsersBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutFunctionLikeUsersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (LayoutFunctionLikeUsersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_function_like_users, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @b0_2
-    public static LayoutFunctionLikeUsersBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutFunctionLikeUsersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent the view is inflated detached, because root is null and attachToRoot is
         // false.
         return (LayoutFunctionLikeUsersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_function_like_users, null, false, bindingComponent);
     }
-    public static LayoutFunctionLikeUsersBinding bind(@b0_2 View view) {
+    public static LayoutFunctionLikeUsersBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutFunctionLikeUsersBinding bind(@b0_2 View view, @c0_2 Object bindingComponent) {
+    public static LayoutFunctionLikeUsersBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (LayoutFunctionLikeUsersBinding)bind(bindingComponent, view, R.layout.layout_function_like_users);
     }
 }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds FunctionDetailsLikeUsersModel.item, an ObservableField of String, to the text of usersTv.
  */
 public class LayoutFunctionLikeUsersBindingImpl extends LayoutFunctionLikeUsersBinding {
 
-    @c0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +23,10 @@ public class LayoutFunctionLikeUsersBindingImpl extends LayoutFunctionLikeUsersB
         // slot 0. The array size of 3 in the constructor must cover slot 2.
         sViewsWithIds.put(R.id.image0, 2);
     }
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutFunctionLikeUsersBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutFunctionLikeUsersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutFunctionLikeUsersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public class LayoutFunctionLikeUsersBindingImpl extends LayoutFunctionLikeUsersB
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 75 must match the id passed to notifyPropertyChanged in the setter. Any other id returns
         // false.
@@ -77,7 +77,7 @@ public class LayoutFunctionLikeUsersBindingImpl extends LayoutFunctionLikeUsersB
     }
 
     @Override
-    public void setFunctionDetailsLikeUsersModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsLikeUsersModel FunctionDetailsLikeUsersModel) {
+    public void setFunctionDetailsLikeUsersModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsLikeUsersModel FunctionDetailsLikeUsersModel) {
         this.mFunctionDetailsLikeUsersModel = FunctionDetailsLikeUsersModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsTitleModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_function_title. It exposes no views and holds only the
@@ -32,9 +32,9 @@ public abstract class LayoutFunctionTitleBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setFunctionDetailTitleModel(@c0_2 FunctionDetailsTitleModel FunctionDetailTitleModel);
+    public abstract void setFunctionDetailTitleModel(@Nullable FunctionDetailsTitleModel FunctionDetailTitleModel);
 
-    @c0_2
+    @Nullable
     public FunctionDetailsTitleModel getFunctionDetailTitleModel() {
         return mFunctionDetailTitleModel;
     }
@@ -43,32 +43,32 @@ public abstract class LayoutFunctionTitleBinding extends ViewDataBinding {
      * Without a bindingComponent argument, the inflate and bind methods use
      * DataBindingUtil.getDefaultComponent().
      */
-    @b0_2
-    public static LayoutFunctionTitleBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutFunctionTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @b0_2
-    public static LayoutFunctionTitleBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutFunctionTitleBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @b0_2
-    public static LayoutFunctionTitleBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutFunctionTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (LayoutFunctionTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_function_title, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @b0_2
-    public static LayoutFunctionTitleBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutFunctionTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (LayoutFunctionTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_function_title, null, false, bindingComponent);
     }
     /**
      * The view passed in is bound as layout_function_title.
      */
-    public static LayoutFunctionTitleBinding bind(@b0_2 View view) {
+    public static LayoutFunctionTitleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutFunctionTitleBinding bind(@b0_2 View view, @c0_2 Object bindingComponent) {
+    public static LayoutFunctionTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (LayoutFunctionTitleBinding)bind(bindingComponent, view, R.layout.layout_function_title);
     }
 }

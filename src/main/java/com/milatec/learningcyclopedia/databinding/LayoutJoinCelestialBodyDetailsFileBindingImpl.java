@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one file row: the model's item supplies icon, name and size, and its onFileClick command
@@ -13,19 +13,19 @@ import d.c0_2;
  */
 public class LayoutJoinCelestialBodyDetailsFileBindingImpl extends LayoutJoinCelestialBodyDetailsFileBinding  {
 
-    @c0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public LayoutJoinCelestialBodyDetailsFileBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutJoinCelestialBodyDetailsFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 slots are the root, the image, nameTv and sizeTv, in that order. The cast indices
         // below depend on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class LayoutJoinCelestialBodyDetailsFileBindingImpl extends LayoutJoinCel
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 81 is the id of the JoinCelestialBodyDetailsFileModel variable. Any other id returns
         // false so the caller knows the variable was not taken.
@@ -84,7 +84,7 @@ public class LayoutJoinCelestialBodyDetailsFileBindingImpl extends LayoutJoinCel
     }
 
     @Override
-    public void setJoinCelestialBodyDetailsFileModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyDetailsFileModel JoinCelestialBodyDetailsFileModel) {
+    public void setJoinCelestialBodyDetailsFileModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyDetailsFileModel JoinCelestialBodyDetailsFileModel) {
         this.mJoinCelestialBodyDetailsFileModel = JoinCelestialBodyDetailsFileModel;
         synchronized(this) {
             // Bit 0x2 marks a replaced model. Both the item-derived views and the click command

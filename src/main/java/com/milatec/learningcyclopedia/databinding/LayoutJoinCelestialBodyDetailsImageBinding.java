@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyDetailsImageModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_join_celestial_body_details_image. It exposes only the bindable image model,
@@ -28,9 +28,9 @@ public abstract class LayoutJoinCelestialBodyDetailsImageBinding extends ViewDat
   }
 
   public abstract void setJoinCelestialBodyDetailsImageModel(
-      @c0_2 JoinCelestialBodyDetailsImageModel joinCelestialBodyDetailsImageModel);
+      @Nullable JoinCelestialBodyDetailsImageModel joinCelestialBodyDetailsImageModel);
 
-  @c0_2
+  @Nullable
   public JoinCelestialBodyDetailsImageModel getJoinCelestialBodyDetailsImageModel() {
     return mJoinCelestialBodyDetailsImageModel;
   }
@@ -39,15 +39,15 @@ public abstract class LayoutJoinCelestialBodyDetailsImageBinding extends ViewDat
    * Inflates without a parent and does not attach, so the root gets no layout params from a
    * container.
    */
-  @b0_2
+  @NonNull
   public static LayoutJoinCelestialBodyDetailsImageBinding inflate(
-      @b0_2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   public static LayoutJoinCelestialBodyDetailsImageBinding inflate(
-      @b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -55,28 +55,28 @@ public abstract class LayoutJoinCelestialBodyDetailsImageBinding extends ViewDat
    * Overloads that take a component route through inflateInternal with the layout id. The others
    * pass the default component.
    */
-  @b0_2
+  @NonNull
   @Deprecated
   public static LayoutJoinCelestialBodyDetailsImageBinding inflate(
-      @b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot,
-      @c0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ViewDataBinding.<LayoutJoinCelestialBodyDetailsImageBinding>inflateInternal(inflater, R.layout.layout_join_celestial_body_details_image, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
   public static LayoutJoinCelestialBodyDetailsImageBinding inflate(
-      @b0_2 LayoutInflater inflater, @c0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutJoinCelestialBodyDetailsImageBinding>inflateInternal(inflater, R.layout.layout_join_celestial_body_details_image, null, false, component);
   }
 
-  public static LayoutJoinCelestialBodyDetailsImageBinding bind(@b0_2 View view) {
+  public static LayoutJoinCelestialBodyDetailsImageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutJoinCelestialBodyDetailsImageBinding bind(@b0_2 View view,
-      @c0_2 Object component) {
+  public static LayoutJoinCelestialBodyDetailsImageBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Fails with a cast error if the view was not inflated from this layout.
     return (LayoutJoinCelestialBodyDetailsImageBinding)bind(component, view, R.layout.layout_join_celestial_body_details_image);
   }

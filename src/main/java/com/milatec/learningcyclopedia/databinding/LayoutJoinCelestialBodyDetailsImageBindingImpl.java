@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one image tile: item's abs_url feeds the image, and onItemClickBindingCommand handles
@@ -13,21 +13,21 @@ import d.c0_2;
  */
 public class LayoutJoinCelestialBodyDetailsImageBindingImpl extends LayoutJoinCelestialBodyDetailsImageBinding  {
 
-    @c0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @b0_2
+    @NonNull
     private final com.qmuiteam.qmui.widget.QMUIRadiusImageView imageView;
 
-    public LayoutJoinCelestialBodyDetailsImageBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutJoinCelestialBodyDetailsImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root and the image, in that order. Neither is exposed by the base class,
         // so both are kept here as private fields.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class LayoutJoinCelestialBodyDetailsImageBindingImpl extends LayoutJoinCe
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 82 is the id of the JoinCelestialBodyDetailsImageModel variable. Other ids are refused
         // with false.
@@ -79,7 +79,7 @@ public class LayoutJoinCelestialBodyDetailsImageBindingImpl extends LayoutJoinCe
     }
 
     @Override
-    public void setJoinCelestialBodyDetailsImageModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyDetailsImageModel JoinCelestialBodyDetailsImageModel) {
+    public void setJoinCelestialBodyDetailsImageModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyDetailsImageModel JoinCelestialBodyDetailsImageModel) {
         this.mJoinCelestialBodyDetailsImageModel = JoinCelestialBodyDetailsImageModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

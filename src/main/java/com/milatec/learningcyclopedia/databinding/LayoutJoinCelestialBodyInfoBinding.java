@@ -16,48 +16,48 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyInfoModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_join_celestial_body_info. The fields are the views that carry ids in
  * that layout, and the info model is the bindable variable.
  */
 public abstract class LayoutJoinCelestialBodyInfoBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final TextView answersTv;
 
-  @b0_2
+  @NonNull
   public final QMUIRoundButton celestialBodyTagBtn;
 
-  @b0_2
+  @NonNull
   public final QMUIRadiusImageView coverIv;
 
-  @b0_2
+  @NonNull
   public final TextView essenceThemeTv;
 
-  @b0_2
+  @NonNull
   public final TextView introTv;
 
-  @b0_2
+  @NonNull
   public final ImageView iv0;
 
-  @b0_2
+  @NonNull
   public final TextView memberTv;
 
-  @b0_2
+  @NonNull
   public final TextView nameTv;
 
-  @b0_2
+  @NonNull
   public final Space space0;
 
-  @b0_2
+  @NonNull
   public final Space space1;
 
-  @b0_2
+  @NonNull
   public final TextView themeTv;
 
-  @b0_2
+  @NonNull
   public final View view0;
 
   /**
@@ -91,21 +91,21 @@ public abstract class LayoutJoinCelestialBodyInfoBinding extends ViewDataBinding
   }
 
   public abstract void setJoinCelestialBodyInfoModel(
-      @c0_2 JoinCelestialBodyInfoModel joinCelestialBodyInfoModel);
+      @Nullable JoinCelestialBodyInfoModel joinCelestialBodyInfoModel);
 
-  @c0_2
+  @Nullable
   public JoinCelestialBodyInfoModel getJoinCelestialBodyInfoModel() {
     return mJoinCelestialBodyInfoModel;
   }
 
-  @b0_2
-  public static LayoutJoinCelestialBodyInfoBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutJoinCelestialBodyInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static LayoutJoinCelestialBodyInfoBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutJoinCelestialBodyInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -113,27 +113,27 @@ public abstract class LayoutJoinCelestialBodyInfoBinding extends ViewDataBinding
    * The component-taking overloads are deprecated. They call inflateInternal directly with this
    * layout id.
    */
-  @b0_2
+  @NonNull
   @Deprecated
-  public static LayoutJoinCelestialBodyInfoBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static LayoutJoinCelestialBodyInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutJoinCelestialBodyInfoBinding>inflateInternal(inflater, R.layout.layout_join_celestial_body_info, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static LayoutJoinCelestialBodyInfoBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static LayoutJoinCelestialBodyInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<LayoutJoinCelestialBodyInfoBinding>inflateInternal(inflater, R.layout.layout_join_celestial_body_info, null, false, component);
   }
 
-  public static LayoutJoinCelestialBodyInfoBinding bind(@b0_2 View view) {
+  public static LayoutJoinCelestialBodyInfoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutJoinCelestialBodyInfoBinding bind(@b0_2 View view,
-      @c0_2 Object component) {
+  public static LayoutJoinCelestialBodyInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Cast to this type. It fails if the view comes from a different layout.
     return (LayoutJoinCelestialBodyInfoBinding)bind(component, view, R.layout.layout_join_celestial_body_info);
   }

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a JoinCelestialBodyInfoModel to the info layout: name, four counters, tag button, cover
@@ -16,9 +16,9 @@ import d.c0_2;
  */
 public class LayoutJoinCelestialBodyInfoBindingImpl extends LayoutJoinCelestialBodyInfoBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class LayoutJoinCelestialBodyInfoBindingImpl extends LayoutJoinCelestialB
         sViewsWithIds.put(R.id.space1, 12);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutJoinCelestialBodyInfoBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutJoinCelestialBodyInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must be above the highest index used below (12), or the casts from bindings[] fail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -93,7 +93,7 @@ public class LayoutJoinCelestialBodyInfoBindingImpl extends LayoutJoinCelestialB
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 83 is this model's variable id and must equal the id passed to notifyPropertyChanged.
         // Any other id returns false and changes nothing.
@@ -107,7 +107,7 @@ public class LayoutJoinCelestialBodyInfoBindingImpl extends LayoutJoinCelestialB
     }
 
     @Override
-    public void setJoinCelestialBodyInfoModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyInfoModel JoinCelestialBodyInfoModel) {
+    public void setJoinCelestialBodyInfoModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyInfoModel JoinCelestialBodyInfoModel) {
         this.mJoinCelestialBodyInfoModel = JoinCelestialBodyInfoModel;
         synchronized(this) {
             // A model swap recomputes every view, including introTv, which rebinds only under 0x6.

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyIntroModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the intro layout binding. It exposes introTv and tv0 and holds the
@@ -24,9 +24,9 @@ public abstract class LayoutJoinCelestialBodyIntroBinding extends ViewDataBindin
     // variables
     @Bindable
     public JoinCelestialBodyIntroModel mJoinCelestialBodyIntroModel;
-    @b0_2
+    @NonNull
     public final TextView introTv;
-    @b0_2
+    @NonNull
     public final TextView tv0;
 
 
@@ -42,23 +42,23 @@ public abstract class LayoutJoinCelestialBodyIntroBinding extends ViewDataBindin
     }
 
     // Variable Getters
-    @c0_2
+    @Nullable
     public JoinCelestialBodyIntroModel getJoinCelestialBodyIntroModel() {
         return mJoinCelestialBodyIntroModel;
     }
 
     // Variable Setters
-    public abstract void setJoinCelestialBodyIntroModel(@c0_2 JoinCelestialBodyIntroModel viewModel);
+    public abstract void setJoinCelestialBodyIntroModel(@Nullable JoinCelestialBodyIntroModel viewModel);
 
     // Methods
-    @b0_2
-    public static LayoutJoinCelestialBodyIntroBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutJoinCelestialBodyIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component fall back to DataBindingUtil's default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
-    public static LayoutJoinCelestialBodyIntroBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutJoinCelestialBodyIntroBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -66,25 +66,25 @@ public abstract class LayoutJoinCelestialBodyIntroBinding extends ViewDataBindin
      * The view must come from layout_join_celestial_body_intro, because the result is cast to this
      * type.
      */
-    public static LayoutJoinCelestialBodyIntroBinding bind(@b0_2 View view) {
+    public static LayoutJoinCelestialBodyIntroBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b0_2
-    public static LayoutJoinCelestialBodyIntroBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutJoinCelestialBodyIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (LayoutJoinCelestialBodyIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_join_celestial_body_intro, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @b0_2
-    public static LayoutJoinCelestialBodyIntroBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutJoinCelestialBodyIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so the caller must add the root view itself.
         return (LayoutJoinCelestialBodyIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_join_celestial_body_intro, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static LayoutJoinCelestialBodyIntroBinding bind(@b0_2 View view, @c0_2 Object bindingComponent) {
+    public static LayoutJoinCelestialBodyIntroBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (LayoutJoinCelestialBodyIntroBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_join_celestial_body_intro);
     }
 }

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the item's profile to introTv through BindingAdapters.drawingContent. Dirty bits are 0x1
@@ -15,9 +15,9 @@ import d.c0_2;
  */
 public class LayoutJoinCelestialBodyIntroBindingImpl extends LayoutJoinCelestialBodyIntroBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class LayoutJoinCelestialBodyIntroBindingImpl extends LayoutJoinCelestial
         sViewsWithIds.put(R.id.tv0, 2);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutJoinCelestialBodyIntroBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutJoinCelestialBodyIntroBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutJoinCelestialBodyIntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class LayoutJoinCelestialBodyIntroBindingImpl extends LayoutJoinCelestial
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 84 is this model's variable id and must equal the id in notifyPropertyChanged. Other ids
         // return false.
@@ -79,7 +79,7 @@ public class LayoutJoinCelestialBodyIntroBindingImpl extends LayoutJoinCelestial
     }
 
     @Override
-    public void setJoinCelestialBodyIntroModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyIntroModel JoinCelestialBodyIntroModel) {
+    public void setJoinCelestialBodyIntroModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyIntroModel JoinCelestialBodyIntroModel) {
         this.mJoinCelestialBodyIntroModel = JoinCelestialBodyIntroModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

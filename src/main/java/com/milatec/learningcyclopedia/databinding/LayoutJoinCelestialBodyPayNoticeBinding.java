@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyPayNoticeModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the pay-notice layout binding. It has the same views as the intro binding
@@ -25,9 +25,9 @@ public abstract class LayoutJoinCelestialBodyPayNoticeBinding extends ViewDataBi
     // variables
     @Bindable
     public JoinCelestialBodyPayNoticeModel mJoinCelestialBodyPayNoticeModel;
-    @b0_2
+    @NonNull
     public final TextView introTv;
-    @b0_2
+    @NonNull
     public final TextView tv0;
 
 
@@ -43,46 +43,46 @@ public abstract class LayoutJoinCelestialBodyPayNoticeBinding extends ViewDataBi
     }
 
     // Variable Getters
-    @c0_2
+    @Nullable
     public JoinCelestialBodyPayNoticeModel getJoinCelestialBodyPayNoticeModel() {
         return mJoinCelestialBodyPayNoticeModel;
     }
 
     // Variable Setters
-    public abstract void setJoinCelestialBodyPayNoticeModel(@c0_2 JoinCelestialBodyPayNoticeModel viewModel);
+    public abstract void setJoinCelestialBodyPayNoticeModel(@Nullable JoinCelestialBodyPayNoticeModel viewModel);
 
     // Methods
-    @b0_2
-    public static LayoutJoinCelestialBodyPayNoticeBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutJoinCelestialBodyPayNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component fall back to DataBindingUtil's default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @b0_2
-    public static LayoutJoinCelestialBodyPayNoticeBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutJoinCelestialBodyPayNoticeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static LayoutJoinCelestialBodyPayNoticeBinding bind(@b0_2 View view) {
+    public static LayoutJoinCelestialBodyPayNoticeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b0_2
-    public static LayoutJoinCelestialBodyPayNoticeBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot,
-                                                                  @c0_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutJoinCelestialBodyPayNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                                                  @Nullable Object bindingComponent) {
         return (LayoutJoinCelestialBodyPayNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_join_celestial_body_pay_notice, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @b0_2
-    public static LayoutJoinCelestialBodyPayNoticeBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutJoinCelestialBodyPayNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so the caller must add the root view itself.
         return (LayoutJoinCelestialBodyPayNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_join_celestial_body_pay_notice, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static LayoutJoinCelestialBodyPayNoticeBinding bind(@b0_2 View view, @c0_2 Object bindingComponent) {
+    public static LayoutJoinCelestialBodyPayNoticeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the pay-notice layout, because the result is cast to this type.
         return (LayoutJoinCelestialBodyPayNoticeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_join_celestial_body_pay_notice);
     }

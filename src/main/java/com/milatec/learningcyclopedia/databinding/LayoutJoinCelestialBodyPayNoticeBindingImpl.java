@@ -6,19 +6,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
- * Shows the item's explain text in introTv after passing it through androidx.core.text.b_2.a with
+ * Shows the item's explain text in introTv after passing it through androidx.core.text.HtmlCompat.fromHtml with
  * 256. Dirty bits are 0x1 when the item's content changed, 0x2 when the model was replaced, and
  * 0x4 for a full invalidate.
  */
 public class LayoutJoinCelestialBodyPayNoticeBindingImpl extends LayoutJoinCelestialBodyPayNoticeBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class LayoutJoinCelestialBodyPayNoticeBindingImpl extends LayoutJoinCeles
         sViewsWithIds.put(R.id.tv0, 2);
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutJoinCelestialBodyPayNoticeBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutJoinCelestialBodyPayNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutJoinCelestialBodyPayNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public class LayoutJoinCelestialBodyPayNoticeBindingImpl extends LayoutJoinCeles
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 86 is this model's variable id and must equal the id in notifyPropertyChanged. Other ids
         // return false.
@@ -80,7 +80,7 @@ public class LayoutJoinCelestialBodyPayNoticeBindingImpl extends LayoutJoinCeles
     }
 
     @Override
-    public void setJoinCelestialBodyPayNoticeModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyPayNoticeModel JoinCelestialBodyPayNoticeModel) {
+    public void setJoinCelestialBodyPayNoticeModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyPayNoticeModel JoinCelestialBodyPayNoticeModel) {
         this.mJoinCelestialBodyPayNoticeModel = JoinCelestialBodyPayNoticeModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -147,11 +147,11 @@ public class LayoutJoinCelestialBodyPayNoticeBindingImpl extends LayoutJoinCeles
                     activityExtrasItemExplain = activityExtrasItemGet.getExplain();
                     StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone = activityExtrasItemExplain;
                 }
-                // Runs on every pass through this block, so introTv always gets the b_2.a result.
+                // Runs on every pass through this block, so introTv always gets the HtmlCompat.fromHtml result.
                 // When no item is set, that result is built from a null explain.
                 if ((dirtyFlags & 0x7L) != 0) {
-                    // read b_2.a(joinCelestialBodyPayNoticeModel.item.get().explain, 256)
-                    StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone = androidx.core.text.b_2.a(activityExtrasItemExplain, 256);
+                    // read HtmlCompat.fromHtml(joinCelestialBodyPayNoticeModel.item.get().explain, 256)
+                    StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone = androidx.core.text.HtmlCompat.fromHtml(activityExtrasItemExplain, 256);
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

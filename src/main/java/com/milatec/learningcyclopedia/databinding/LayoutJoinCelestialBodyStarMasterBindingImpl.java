@@ -9,8 +9,8 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.StarMinistersBean;
 import com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyStarMasterModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutJoinCelestialBodyStarMasterBindingImpl extends LayoutJoinCelestialBodyStarMasterBinding  {
 

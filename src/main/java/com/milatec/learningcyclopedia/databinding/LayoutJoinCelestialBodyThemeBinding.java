@@ -14,8 +14,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyThemeModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the theme item layout. It holds the five views from

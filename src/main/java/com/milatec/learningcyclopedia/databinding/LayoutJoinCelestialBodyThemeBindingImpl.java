@@ -112,7 +112,7 @@ public class LayoutJoinCelestialBodyThemeBindingImpl extends LayoutJoinCelestial
             case 0:
                 return onChangeJoinCelestialBodyThemeModelItem((androidx.databinding.ObservableField<com.milatec.learningcyclopedia.bean.star.PostsListBean.PostsItemBean>) object, fieldId);
             case 1:
-                return onChangeJoinCelestialBodyThemeModelFiles((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeJoinCelestialBodyThemeModelFiles((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class LayoutJoinCelestialBodyThemeBindingImpl extends LayoutJoinCelestial
         }
         return false;
     }
-    private boolean onChangeJoinCelestialBodyThemeModelFiles(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> JoinCelestialBodyThemeModelFiles, int fieldId) {
+    private boolean onChangeJoinCelestialBodyThemeModelFiles(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> JoinCelestialBodyThemeModelFiles, int fieldId) {
         // Same rule as for the item: only BR._all sets bit 0x2.
         if (fieldId == com.milatec.learningcyclopedia.BR._all) {
             synchronized (this) {
@@ -148,7 +148,7 @@ public class LayoutJoinCelestialBodyThemeBindingImpl extends LayoutJoinCelestial
             mDirtyFlags = 0;
         }
         java.lang.String joinCelestialBodyThemeModelItemGetContentViewJavaLangString = null;
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> JoinCelestialBodyThemeModelFiles = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> JoinCelestialBodyThemeModelFiles = null;
         com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyThemeModel joinCelestialBodyThemeModel = mJoinCelestialBodyThemeModel;
         int joinCelestialBodyThemeModelFilesSize = 0;
         java.lang.String joinCelestialBodyThemeModelItemGetUpdateTimeJavaLangString = null;

@@ -13,8 +13,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.message.relevant_me.MessageCelestialBodyItemModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_message_celestial_body. It holds the user's head image and name, the

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_message_system. It exposes the content, time, avatar and user name views

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one MessageSystemItemModel to a message row: avatar, nickname, time and reason text, plus
@@ -169,10 +169,10 @@ public class LayoutMessageSystemBindingImpl extends LayoutMessageSystemBinding  
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.contentTv, messageSystemItemModelItemReason);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.timeTv, messageSystemItemModelItemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, messageSystemItemModelItemReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, messageSystemItemModelItemCreateTime);
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.userHeadIv, messageSystemItemModelItemCover, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.userNameTv, messageSystemItemModelItemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTv, messageSystemItemModelItemNickname);
         }
         // 0x6 leaves out 0x1, so a change inside the item alone does not rebind the click command.
         // The command comes from the model, not the item.

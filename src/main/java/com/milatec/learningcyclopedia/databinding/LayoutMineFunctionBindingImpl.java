@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a MineFunctionItemModel to one row. The title and both compound drawables go to a single
@@ -163,9 +163,9 @@ public class LayoutMineFunctionBindingImpl extends LayoutMineFunctionBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.i(this.mboundView1, mineFunctionItemModelItemLeftIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.j(this.mboundView1, mineFunctionItemModelItemRightIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView1, mineFunctionItemModelItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mboundView1, mineFunctionItemModelItemLeftIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView1, mineFunctionItemModelItemRightIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mineFunctionItemModelItemTitle);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a MineStatisticsItemModel: its observable num text goes to the single TextView and its
@@ -145,7 +145,7 @@ public class LayoutMineStatisticsBindingImpl extends LayoutMineStatisticsBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView1, mineStatisticsItemModelNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mineStatisticsItemModelNumGet);
         }
     }
     // dirty flag

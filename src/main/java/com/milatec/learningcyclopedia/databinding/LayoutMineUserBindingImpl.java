@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.adapters.j0_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.mine.MineUserItemModel;
@@ -202,7 +202,7 @@ public class LayoutMineUserBindingImpl extends LayoutMineUserBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only when 0x8 is set, which happens only through invalidateAll.
-            j0_2.o(this.mboundView0, f_2.k());
+            ViewBindingAdapter.setPaddingTop(this.mboundView0, BarUtils.getStatusBarHeight());
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewAdapter.onClickCommand(this.mboundView0, mineUserItemModelOnItemClickListener, false);

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.NewestCentersListBean;
@@ -26,8 +26,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds PersonalHomepageItemAskItemModel to the ask layout. mDirtyFlags selects which view groups
@@ -151,7 +151,7 @@ public class LayoutPersonalHomepageAskBindingImpl extends LayoutPersonalHomepage
             case 0 :
                 return onChangePersonalHomepageItemAskItemModelItem((ObservableField<NewestCentersListBean.NewestCenterBean>) object, fieldId);
             case 1 :
-                return onChangePersonalHomepageItemAskItemModelFiles((v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangePersonalHomepageItemAskItemModelFiles((ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -165,7 +165,7 @@ public class LayoutPersonalHomepageAskBindingImpl extends LayoutPersonalHomepage
         }
         return false;
     }
-    private boolean onChangePersonalHomepageItemAskItemModelFiles(v_2<BaseMultiItemViewModel> PersonalHomepageItemAskItemModelFiles, int fieldId) {
+    private boolean onChangePersonalHomepageItemAskItemModelFiles(ObservableArrayList<BaseMultiItemViewModel> PersonalHomepageItemAskItemModelFiles, int fieldId) {
         // The same rule as the item: only fieldId 0 sets 0x2.
         if (fieldId == 0) {
             synchronized(this) {
@@ -194,7 +194,7 @@ public class LayoutPersonalHomepageAskBindingImpl extends LayoutPersonalHomepage
         BindingCommand mPersonalHomepageItemAskItemModelOnStarNameClickBindingCommand = null;
         Spanned mPersonalHomepageItemAskItemModelItemLikeHtml = null;
         BindingCommand mPersonalHomepageItemAskItemModelOnItemClickBindingCommand = null;
-        v_2 mPersonalHomepageItemAskItemModelFiles = null;
+        ObservableArrayList mPersonalHomepageItemAskItemModelFiles = null;
         int mPersonalHomepageItemAskItemModelMessageListIsEmptyViewGONEViewVISIBLE = 0;
         java.lang.String mPersonalHomepageItemAskItemModelItemAContent = null;
         java.lang.String mPersonalHomepageItemAskItemModelItemMemberCover = null;

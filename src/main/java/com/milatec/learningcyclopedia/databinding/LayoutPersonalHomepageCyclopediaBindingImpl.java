@@ -2,8 +2,8 @@ package com.milatec.learningcyclopedia.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one cyclopedia entry on the personal homepage. It fills six child views and the root
@@ -195,11 +195,11 @@ public class LayoutPersonalHomepageCyclopediaBindingImpl extends LayoutPersonalH
 
 
 
-                // read com.blankj.utilcode.util.h1_2.g((PersonalHomepageCyclopediaModel.item.get().view_pic))
-                viewPicEmptyViewAdapterIsVisibleViewPicBooleanFalse = com.blankj.utilcode.util.h1_2.g((viewPic));
+                // read com.blankj.utilcode.util.StringUtils.isEmpty((PersonalHomepageCyclopediaModel.item.get().view_pic))
+                viewPicEmptyViewAdapterIsVisibleViewPicBooleanFalse = com.blankj.utilcode.util.StringUtils.isEmpty((viewPic));
 
 
-                // read (com.blankj.utilcode.util.h1_2.g((PersonalHomepageCyclopediaModel.item.get().view_pic)))?(false):(true)
+                // read (com.blankj.utilcode.util.StringUtils.isEmpty((PersonalHomepageCyclopediaModel.item.get().view_pic)))?(false):(true)
                 viewPicViewAdapterIsVisibleViewPicBooleanFalse = ((viewPicEmptyViewAdapterIsVisibleViewPicBooleanFalse) ? (false) : (true));
                 // read (PersonalHomepageCyclopediaModel.item.get().create_time) + (" · ") + (PersonalHomepageCyclopediaModel.item.get().detail)
                 createTimeStringAndDetailString = (createTimeStringAndDetailString) + (detailString);
@@ -218,15 +218,15 @@ public class LayoutPersonalHomepageCyclopediaBindingImpl extends LayoutPersonalH
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.contentTv, contentString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, contentString);
             com.milatec.tab.binding.viewadapter.view.ViewAdapter.isVisible(this.coverIv, viewPicViewAdapterIsVisibleViewPicBooleanFalse);
             // The cover passes 0 as the third argument, whereas the avatar passes
             // img_default_head.
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.coverIv, viewPic, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.timeTv, createTimeStringAndDetailString);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleTv, subjectString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, createTimeStringAndDetailString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, subjectString);
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.userHeadIv, memberCoverString, com.milatec.learningcyclopedia.R.mipmap.img_default_head);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.userNicknameTv, nicknameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNicknameTv, nicknameString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepageFileModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the file entry layout. It exposes the three child views and the bound

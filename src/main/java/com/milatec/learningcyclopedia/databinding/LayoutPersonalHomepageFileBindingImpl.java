@@ -2,8 +2,8 @@ package com.milatec.learningcyclopedia.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one file entry from PersonalHomepageFileModel.item: the icon image plus the name and size
@@ -167,8 +167,8 @@ public class LayoutPersonalHomepageFileBindingImpl extends LayoutPersonalHomepag
 
             // img_default is the placeholder resource passed along with the icon URL.
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.image, iconString, com.milatec.learningcyclopedia.R.mipmap.img_default);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameTv, nameString);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.sizeTv, size2String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, nameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeTv, size2String);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepageImageModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the image entry layout. It exposes no child views, only the bound

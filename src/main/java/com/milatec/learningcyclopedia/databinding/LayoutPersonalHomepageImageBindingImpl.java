@@ -2,8 +2,8 @@ package com.milatec.learningcyclopedia.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one image entry: a QMUIRadiusImageView inside the root ConstraintLayout. The image is

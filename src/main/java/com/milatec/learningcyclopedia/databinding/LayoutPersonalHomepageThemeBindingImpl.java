@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.NewestCentersListBean;
@@ -26,8 +26,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Pending work is kept as bits in mDirtyFlags: 0x1 for item, 0x2 for likeDrawable, 0x4 for files,
@@ -164,7 +164,7 @@ public class LayoutPersonalHomepageThemeBindingImpl extends LayoutPersonalHomepa
             case 1 :
                 return onChangePersonalHomepageItemThemeItemModelLikeDrawable((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 2 :
-                return onChangePersonalHomepageItemThemeItemModelFiles((androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangePersonalHomepageItemThemeItemModelFiles((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -188,7 +188,7 @@ public class LayoutPersonalHomepageThemeBindingImpl extends LayoutPersonalHomepa
         }
         return false;
     }
-    private boolean onChangePersonalHomepageItemThemeItemModelFiles(androidx.databinding.v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> PersonalHomepageItemThemeItemModelFiles, int fieldId) {
+    private boolean onChangePersonalHomepageItemThemeItemModelFiles(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel> PersonalHomepageItemThemeItemModelFiles, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -224,7 +224,7 @@ public class LayoutPersonalHomepageThemeBindingImpl extends LayoutPersonalHomepa
         ItemBinding filesItemBinding = null;
         LineManagers.LineManagerFactory extraRvLineManager = null;
         String starName = null;
-        v_2 files = null;
+        ObservableArrayList files = null;
         CharSequence contentLink = null;
         Spanned likeNumberHtml = null;
         int extraRvVisibility = 0;

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one file entry: the model's item supplies the icon, name and size, and the model's two

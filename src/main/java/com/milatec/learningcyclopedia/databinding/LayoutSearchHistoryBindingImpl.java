@@ -152,7 +152,7 @@ public class LayoutSearchHistoryBindingImpl extends LayoutSearchHistoryBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView1, androidxDatabindingObservableFieldGetItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingObservableFieldGetItem);
         }
     }
 }

@@ -85,11 +85,11 @@ public class LayoutSearchHotSearchBindingImpl extends LayoutSearchHotSearchBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSearchHotSearchModelItems((androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.search.HotSearch>) object, fieldId);
+                return onChangeSearchHotSearchModelItems((androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.search.HotSearch>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchHotSearchModelItems(androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.search.HotSearch> SearchHotSearchModelItems, int fieldId) {
+    private boolean onChangeSearchHotSearchModelItems(androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.search.HotSearch> SearchHotSearchModelItems, int fieldId) {
         // Only property id 0 sets 0x1; other notifications are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -107,7 +107,7 @@ public class LayoutSearchHotSearchBindingImpl extends LayoutSearchHotSearchBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.v_2<com.milatec.learningcyclopedia.ui.search.HotSearch> searchHotSearchModelItems = null;
+        androidx.databinding.ObservableArrayList<com.milatec.learningcyclopedia.ui.search.HotSearch> searchHotSearchModelItems = null;
         com.milatec.learningcyclopedia.ui.search.SearchHotSearchModel searchHotSearchModel = mSearchHotSearchModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -185,8 +185,8 @@ public class LayoutSearchMoreCelestailBodyBindingImpl extends LayoutSearchMoreCe
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.coverIv, stringValueOfSearchMoreItemCelestialBodyModelItemGetCover, R.mipmap.img_default);
             // Intro shows the profile and name shows the name, each passed through matchKey with
             // the same keyword.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.introTv, searchMoreItemCelestialBodyModelMatchKeySearchMoreItemCelestialBodyModelItemGetKeywordSearchMoreItemCelestialBodyModelItemGetProfile);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameTv, searchMoreItemCelestialBodyModelMatchKeySearchMoreItemCelestialBodyModelItemGetKeywordSearchMoreItemCelestialBodyModelItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTv, searchMoreItemCelestialBodyModelMatchKeySearchMoreItemCelestialBodyModelItemGetKeywordSearchMoreItemCelestialBodyModelItemGetProfile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, searchMoreItemCelestialBodyModelMatchKeySearchMoreItemCelestialBodyModelItemGetKeywordSearchMoreItemCelestialBodyModelItemGetName);
         }
         // Skipped on an item-only change, matching the read of onCelestialBodyClick above.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one file search row. The cover image, highlighted name, publisher and time come from the

@@ -13,8 +13,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.search.result.SearchResultCelestialBodyModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class for the celestial body result row. It holds the cover image, the name and intro

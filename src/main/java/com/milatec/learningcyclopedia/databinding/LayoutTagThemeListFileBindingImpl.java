@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one TagThemeListFileItemModel to a file row: icon, name and size come from item, and
@@ -187,8 +187,8 @@ public class LayoutTagThemeListFileBindingImpl extends LayoutTagThemeListFileBin
 
             // R.mipmap.img_default is passed with the icon, also when the icon is null.
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.image, tagThemeListFileItemModelItemGetIcon, R.mipmap.img_default);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameTv, tagThemeListFileItemModelItemGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.sizeTv, tagThemeListFileItemModelItemGetSize2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, tagThemeListFileItemModelItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeTv, tagThemeListFileItemModelItemGetSize2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one TagThemeListImageItemModel to an image cell. Dirty bits: 0x1 means item's value

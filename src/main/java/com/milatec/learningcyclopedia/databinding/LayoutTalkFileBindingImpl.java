@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a TalkFileModel to a file row. Dirty bits: 0x1 means item's value changed, 0x2 means the
@@ -179,8 +179,8 @@ public class LayoutTalkFileBindingImpl extends LayoutTalkFileBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.image, talkFileModelItemGetIcon, R.mipmap.img_default);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameTv, talkFileModelItemGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.sizeTv, talkFileModelItemGetSize2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, talkFileModelItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeTv, talkFileModelItemGetSize2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one image cell of layout_talk_image to a TalkImageModel: the URL comes from
@@ -17,21 +17,21 @@ import d.c0_2;
 @SuppressWarnings("unchecked")
 public class LayoutTalkImageBindingImpl extends LayoutTalkImageBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @b0_2
+    @NonNull
     private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
 
-    public LayoutTalkImageBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutTalkImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has two bound views: slot 0 is the root ConstraintLayout and slot 1 is the
         // QMUIRadiusImageView. There are no includes and no id-only views, so both tables are
         // null.
@@ -73,7 +73,7 @@ public class LayoutTalkImageBindingImpl extends LayoutTalkImageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 176 is the id this binding uses for talkImageModel, the same one passed to
         // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged.
@@ -87,7 +87,7 @@ public class LayoutTalkImageBindingImpl extends LayoutTalkImageBinding {
     }
 
     @Override
-    public void setTalkImageModel(@c0_2 com.milatec.learningcyclopedia.ui.talk.TalkImageModel TalkImageModel) {
+    public void setTalkImageModel(@Nullable com.milatec.learningcyclopedia.ui.talk.TalkImageModel TalkImageModel) {
         this.mTalkImageModel = TalkImageModel;
         synchronized(this) {
             // A new model sets 0x2, which matches both 0x7 and 0x6, so the URL and the click

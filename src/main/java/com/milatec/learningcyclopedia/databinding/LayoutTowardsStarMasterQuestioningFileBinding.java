@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.star_master.questioning.QuestioningFileModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for layout_towards_star_master_questioning_file. It exposes the four views that have
@@ -21,13 +21,13 @@ import d.c0_2;
  */
 @SuppressWarnings("unchecked")
 public abstract class LayoutTowardsStarMasterQuestioningFileBinding extends ViewDataBinding {
-    @b0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout cl;
-    @b0_2
+    @NonNull
     public final androidx.constraintlayout.utils.widget.ImageFilterView image;
-    @b0_2
+    @NonNull
     public final TextView nameTv;
-    @b0_2
+    @NonNull
     public final TextView sizeTv;
     /**
      * Written only through setQuestioningFileModel. It stays null until a model is set.
@@ -48,39 +48,39 @@ public abstract class LayoutTowardsStarMasterQuestioningFileBinding extends View
         this.nameTv = nameTv;
         this.sizeTv = sizeTv;
     }
-    public abstract void setQuestioningFileModel(@c0_2 QuestioningFileModel questioningFileModel);
-    @c0_2
+    public abstract void setQuestioningFileModel(@Nullable QuestioningFileModel questioningFileModel);
+    @Nullable
     public QuestioningFileModel getQuestioningFileModel() {
         return mQuestioningFileModel;
     }
-    @b0_2
-    public static LayoutTowardsStarMasterQuestioningFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutTowardsStarMasterQuestioningFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @b0_2
-    public static LayoutTowardsStarMasterQuestioningFileBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutTowardsStarMasterQuestioningFileBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @b0_2
+    @NonNull
     @Deprecated
-    public static LayoutTowardsStarMasterQuestioningFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+    public static LayoutTowardsStarMasterQuestioningFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout id must resolve to a binding of this
         // class. Otherwise the cast throws ClassCastException.
         return (LayoutTowardsStarMasterQuestioningFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_towards_star_master_questioning_file, root, attachToRoot, component);
     }
-    @b0_2
+    @NonNull
     @Deprecated
-    public static LayoutTowardsStarMasterQuestioningFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    public static LayoutTowardsStarMasterQuestioningFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with a null parent and does not attach. Layout params that a parent would
         // supply are not applied to the root.
         return (LayoutTowardsStarMasterQuestioningFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_towards_star_master_questioning_file, null, false, component);
     }
-    public static LayoutTowardsStarMasterQuestioningFileBinding bind(@b0_2 View view) {
+    public static LayoutTowardsStarMasterQuestioningFileBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutTowardsStarMasterQuestioningFileBinding bind(@b0_2 View view, @c0_2 Object component) {
+    public static LayoutTowardsStarMasterQuestioningFileBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view that is already inflated from this layout, without inflating again.
         return (LayoutTowardsStarMasterQuestioningFileBinding)bind(component, view, R.layout.layout_towards_star_master_questioning_file);
     }

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one attached-file row. The icon, name and size come from item.get(). A tap on the row runs
@@ -16,19 +16,19 @@ import d.c0_2;
 @SuppressWarnings("unchecked")
 public class LayoutTowardsStarMasterQuestioningFileBindingImpl extends LayoutTowardsStarMasterQuestioningFileBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @b0_2
+    @NonNull
     private final android.widget.ImageView mboundView4;
 
-    public LayoutTowardsStarMasterQuestioningFileBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutTowardsStarMasterQuestioningFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 cl, 1 image, 2 nameTv, 3 sizeTv, 4 the remove ImageView. The remove view
         // has no id, so it is held only here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class LayoutTowardsStarMasterQuestioningFileBindingImpl extends LayoutTow
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 144 is the id for questioningFileModel, matching notifyPropertyChanged below. Other ids
         // return false.
@@ -87,7 +87,7 @@ public class LayoutTowardsStarMasterQuestioningFileBindingImpl extends LayoutTow
     }
 
     @Override
-    public void setQuestioningFileModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.star_master.questioning.QuestioningFileModel QuestioningFileModel) {
+    public void setQuestioningFileModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.star_master.questioning.QuestioningFileModel QuestioningFileModel) {
         this.mQuestioningFileModel = QuestioningFileModel;
         synchronized(this) {
             // 0x2 falls in both masks, so a new model refreshes the text, the icon and both click
@@ -186,8 +186,8 @@ public class LayoutTowardsStarMasterQuestioningFileBindingImpl extends LayoutTow
 
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.image, questioningFileModelItemIcon, R.mipmap.img_default);
             // A null name or size passes through as null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameTv, questioningFileModelItemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.sizeTv, questioningFileModelItemSize2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, questioningFileModelItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeTv, questioningFileModelItemSize2);
         }
     }
     // dirty flag

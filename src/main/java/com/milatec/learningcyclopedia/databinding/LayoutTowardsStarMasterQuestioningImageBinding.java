@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.star_master.questioning.QuestioningImageModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for layout_towards_star_master_questioning_image. It exposes contentIv, the only view
@@ -19,7 +19,7 @@ import d.c0_2;
  */
 @SuppressWarnings("unchecked")
 public abstract class LayoutTowardsStarMasterQuestioningImageBinding extends ViewDataBinding {
-    @b0_2
+    @NonNull
     public final androidx.constraintlayout.utils.widget.ImageFilterView contentIv;
     /**
      * Set only through setQuestioningImageModel. It is null until then.
@@ -35,37 +35,37 @@ public abstract class LayoutTowardsStarMasterQuestioningImageBinding extends Vie
         super(_bindingComponent, _root, _localFieldCount);
         this.contentIv = contentIv;
     }
-    public abstract void setQuestioningImageModel(@c0_2 QuestioningImageModel questioningImageModel);
-    @c0_2
+    public abstract void setQuestioningImageModel(@Nullable QuestioningImageModel questioningImageModel);
+    @Nullable
     public QuestioningImageModel getQuestioningImageModel() {
         return mQuestioningImageModel;
     }
-    @b0_2
-    public static LayoutTowardsStarMasterQuestioningImageBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutTowardsStarMasterQuestioningImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @b0_2
-    public static LayoutTowardsStarMasterQuestioningImageBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutTowardsStarMasterQuestioningImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @b0_2
+    @NonNull
     @Deprecated
-    public static LayoutTowardsStarMasterQuestioningImageBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+    public static LayoutTowardsStarMasterQuestioningImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must resolve to a binding of this type, or the cast throws
         // ClassCastException.
         return (LayoutTowardsStarMasterQuestioningImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_towards_star_master_questioning_image, root, attachToRoot, component);
     }
-    @b0_2
+    @NonNull
     @Deprecated
-    public static LayoutTowardsStarMasterQuestioningImageBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    public static LayoutTowardsStarMasterQuestioningImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent and not attached, so no parent layout params apply.
         return (LayoutTowardsStarMasterQuestioningImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_towards_star_master_questioning_image, null, false, component);
     }
-    public static LayoutTowardsStarMasterQuestioningImageBinding bind(@b0_2 View view) {
+    public static LayoutTowardsStarMasterQuestioningImageBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutTowardsStarMasterQuestioningImageBinding bind(@b0_2 View view, @c0_2 Object component) {
+    public static LayoutTowardsStarMasterQuestioningImageBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps an existing view from this layout rather than inflating a new one.
         return (LayoutTowardsStarMasterQuestioningImageBinding)bind(component, view, R.layout.layout_towards_star_master_questioning_image);
     }

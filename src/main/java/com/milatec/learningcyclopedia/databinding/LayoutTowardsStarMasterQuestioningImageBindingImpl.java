@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one attached-image cell. contentIv shows item.get().getAbs_url() and opens the item on
@@ -16,21 +16,21 @@ import d.c0_2;
 @SuppressWarnings("unchecked")
 public class LayoutTowardsStarMasterQuestioningImageBindingImpl extends LayoutTowardsStarMasterQuestioningImageBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @b0_2
+    @NonNull
     private final android.widget.ImageView mboundView2;
 
-    public LayoutTowardsStarMasterQuestioningImageBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public LayoutTowardsStarMasterQuestioningImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 the root ConstraintLayout, 1 contentIv, 2 the remove ImageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class LayoutTowardsStarMasterQuestioningImageBindingImpl extends LayoutTo
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 145 is the id for questioningImageModel, matching notifyPropertyChanged. Other ids
         // return false.
@@ -83,7 +83,7 @@ public class LayoutTowardsStarMasterQuestioningImageBindingImpl extends LayoutTo
     }
 
     @Override
-    public void setQuestioningImageModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.star_master.questioning.QuestioningImageModel QuestioningImageModel) {
+    public void setQuestioningImageModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.star_master.questioning.QuestioningImageModel QuestioningImageModel) {
         this.mQuestioningImageModel = QuestioningImageModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

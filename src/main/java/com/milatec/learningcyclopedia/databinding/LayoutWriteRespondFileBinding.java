@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.write_respond.WriteRespondFileModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for layout_write_respond_file. It exposes the row container, the icon, the name and
@@ -20,13 +20,13 @@ import d.c0_2;
  */
 @SuppressWarnings("unchecked")
 public abstract class LayoutWriteRespondFileBinding extends ViewDataBinding {
-    @b0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout cl;
-    @b0_2
+    @NonNull
     public final androidx.constraintlayout.utils.widget.ImageFilterView image;
-    @b0_2
+    @NonNull
     public final TextView nameTv;
-    @b0_2
+    @NonNull
     public final TextView sizeTv;
     /**
      * Set through the abstract setter. It is null until a model is assigned.
@@ -47,36 +47,36 @@ public abstract class LayoutWriteRespondFileBinding extends ViewDataBinding {
         this.nameTv = nameTv;
         this.sizeTv = sizeTv;
     }
-    public abstract void setWriteRespondFileModel(@c0_2 WriteRespondFileModel writeRespondFileModel);
-    @c0_2
+    public abstract void setWriteRespondFileModel(@Nullable WriteRespondFileModel writeRespondFileModel);
+    @Nullable
     public WriteRespondFileModel getWriteRespondFileModel() {
         return mWriteRespondFileModel;
     }
-    @b0_2
-    public static LayoutWriteRespondFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutWriteRespondFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @b0_2
-    public static LayoutWriteRespondFileBinding inflate(@b0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutWriteRespondFileBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @b0_2
+    @NonNull
     @Deprecated
-    public static LayoutWriteRespondFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+    public static LayoutWriteRespondFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must map to a binding of this type, or the cast throws ClassCastException.
         return (LayoutWriteRespondFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_write_respond_file, root, attachToRoot, component);
     }
-    @b0_2
+    @NonNull
     @Deprecated
-    public static LayoutWriteRespondFileBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+    public static LayoutWriteRespondFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and not attached, so layout params a parent would give are not applied.
         return (LayoutWriteRespondFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_write_respond_file, null, false, component);
     }
-    public static LayoutWriteRespondFileBinding bind(@b0_2 View view) {
+    public static LayoutWriteRespondFileBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LayoutWriteRespondFileBinding bind(@b0_2 View view, @c0_2 Object component) {
+    public static LayoutWriteRespondFileBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from layout_write_respond_file without inflating again.
         return (LayoutWriteRespondFileBinding)bind(component, view, R.layout.layout_write_respond_file);
     }

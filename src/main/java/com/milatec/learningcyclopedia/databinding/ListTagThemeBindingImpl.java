@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.PostsListBean;
@@ -154,7 +154,7 @@ public class ListTagThemeBindingImpl extends ListTagThemeBinding  {
             case 1 :
                 return onChangeTagThemeListItemModelLikeDrawable((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 2 :
-                return onChangeTagThemeListItemModelFiles((v_2<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
+                return onChangeTagThemeListItemModelFiles((ObservableArrayList<com.milatec.learningcyclopedia.model.BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -179,7 +179,7 @@ public class ListTagThemeBindingImpl extends ListTagThemeBinding  {
         }
         return false;
     }
-    private boolean onChangeTagThemeListItemModelFiles(v_2<BaseMultiItemViewModel> TagThemeListItemModelFiles
+    private boolean onChangeTagThemeListItemModelFiles(ObservableArrayList<BaseMultiItemViewModel> TagThemeListItemModelFiles
 , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -211,7 +211,7 @@ public class ListTagThemeBindingImpl extends ListTagThemeBinding  {
         String updateTime = null;
         String memberCover = null;
         ItemBinding filesItemBinding = null;
-        v_2 files = null;
+        ObservableArrayList files = null;
         CharSequence contentText = null;
         Spanned likeNumberText = null;
         boolean isHot = false;

@@ -16,8 +16,8 @@ import com.milatec.learningcyclopedia.ui.celestial_body.star_master.become_star_
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.binding.viewadapter.image.ViewAdapter;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one testify item: the image, the delete button and the enabled state of the whole row.

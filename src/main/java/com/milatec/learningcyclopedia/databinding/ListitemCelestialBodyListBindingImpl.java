@@ -13,8 +13,8 @@ import com.milatec.learningcyclopedia.ui.celestial_body.list.CelestialBodyListIt
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.binding.viewadapter.image.ViewAdapter;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one celestial body row: cover, name, intro and member count from the item, and a click

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemLikeHeadModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding type for the listitem_cyclopedia_details_like_head layout. It only exposes the model and
@@ -28,50 +28,50 @@ public abstract class ListitemCyclopediaDetailsLikeHeadBinding extends ViewDataB
   }
 
   public abstract void setCyclopediaDetailsItemLikeHeadModel(
-      @c0_2 CyclopediaDetailsItemLikeHeadModel cyclopediaDetailsItemLikeHeadModel);
+      @Nullable CyclopediaDetailsItemLikeHeadModel cyclopediaDetailsItemLikeHeadModel);
 
-  @c0_2
+  @Nullable
   public CyclopediaDetailsItemLikeHeadModel getCyclopediaDetailsItemLikeHeadModel() {
     return mCyclopediaDetailsItemLikeHeadModel;
   }
 
-  @b0_2
-  public static ListitemCyclopediaDetailsLikeHeadBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListitemCyclopediaDetailsLikeHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   public static ListitemCyclopediaDetailsLikeHeadBinding inflate(
-      @b0_2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
   public static ListitemCyclopediaDetailsLikeHeadBinding inflate(
-      @b0_2 LayoutInflater inflater, @c0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and attachToRoot false the view gets no parent, so layout params set on the
     // layout's root element are not applied until it is added to one.
     return inflate(inflater, null, false, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
   public static ListitemCyclopediaDetailsLikeHeadBinding inflate(
-      @b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot,
-      @c0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ViewDataBinding.<ListitemCyclopediaDetailsLikeHeadBinding>inflateInternal(
         inflater, R.layout.listitem_cyclopedia_details_like_head, root, attachToRoot, component);
   }
 
-  public static ListitemCyclopediaDetailsLikeHeadBinding bind(@b0_2 View view) {
+  public static ListitemCyclopediaDetailsLikeHeadBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListitemCyclopediaDetailsLikeHeadBinding bind(@b0_2 View view,
-      @c0_2 Object component) {
+  public static ListitemCyclopediaDetailsLikeHeadBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a listitem_cyclopedia_details_like_head inflation, because the
     // result is cast to this type.
     return (ListitemCyclopediaDetailsLikeHeadBinding)bind(component, view, R.layout.listitem_cyclopedia_details_like_head);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps one dirty bit per input: 0x1 when the observed model.item fires, 0x2 when the model is
@@ -14,21 +14,21 @@ import d.c0_2;
  */
 public class ListitemCyclopediaDetailsLikeHeadBindingImpl extends ListitemCyclopediaDetailsLikeHeadBinding {
 
-    @c0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @b0_2
+    @NonNull
     private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
 
-    public ListitemCyclopediaDetailsLikeHeadBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public ListitemCyclopediaDetailsLikeHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the count of views taken from the layout: the ConstraintLayout root at index 0 and
         // the image at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class ListitemCyclopediaDetailsLikeHeadBindingImpl extends ListitemCyclop
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 51 is the only variable id accepted. Any other id returns false and changes nothing.
         if (51 == variableId) {
@@ -83,7 +83,7 @@ public class ListitemCyclopediaDetailsLikeHeadBindingImpl extends ListitemCyclop
     }
 
     @Override
-    public void setCyclopediaDetailsItemLikeHeadModel(@c0_2 com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemLikeHeadModel CyclopediaDetailsItemLikeHeadModel) {
+    public void setCyclopediaDetailsItemLikeHeadModel(@Nullable com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemLikeHeadModel CyclopediaDetailsItemLikeHeadModel) {
         // The field is stored before the flag is set, so the pass that requestRebind schedules
         // reads the new model.
         this.mCyclopediaDetailsItemLikeHeadModel = CyclopediaDetailsItemLikeHeadModel;

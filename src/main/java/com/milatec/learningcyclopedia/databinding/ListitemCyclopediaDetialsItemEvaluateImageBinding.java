@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemEvaluateImageModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding type for listitem_cyclopedia_detials_item_evaluate_image. It exposes the image model and
@@ -28,50 +28,50 @@ public abstract class ListitemCyclopediaDetialsItemEvaluateImageBinding extends 
   }
 
   public abstract void setCyclopediaDetailsItemEvaluateImageModel(
-      @c0_2 CyclopediaDetailsItemEvaluateImageModel cyclopediaDetailsItemEvaluateImageModel);
+      @Nullable CyclopediaDetailsItemEvaluateImageModel cyclopediaDetailsItemEvaluateImageModel);
 
-  @c0_2
+  @Nullable
   public CyclopediaDetailsItemEvaluateImageModel getCyclopediaDetailsItemEvaluateImageModel() {
     return mCyclopediaDetailsItemEvaluateImageModel;
   }
 
-  @b0_2
+  @NonNull
   public static ListitemCyclopediaDetialsItemEvaluateImageBinding inflate(
-      @b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   public static ListitemCyclopediaDetialsItemEvaluateImageBinding inflate(
-      @b0_2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
   public static ListitemCyclopediaDetialsItemEvaluateImageBinding inflate(
-      @b0_2 LayoutInflater inflater, @c0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root and attachToRoot false leave the view parentless, and the layout root's layout
     // params are not applied until it is added to a parent.
     return inflate(inflater, null, false, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
   public static ListitemCyclopediaDetialsItemEvaluateImageBinding inflate(
-      @b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot,
-      @c0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ViewDataBinding.<ListitemCyclopediaDetialsItemEvaluateImageBinding>inflateInternal(
         inflater, R.layout.listitem_cyclopedia_detials_item_evaluate_image, root, attachToRoot, component);
   }
 
-  public static ListitemCyclopediaDetialsItemEvaluateImageBinding bind(@b0_2 View view) {
+  public static ListitemCyclopediaDetialsItemEvaluateImageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListitemCyclopediaDetialsItemEvaluateImageBinding bind(@b0_2 View view,
-      @c0_2 Object component) {
+  public static ListitemCyclopediaDetialsItemEvaluateImageBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Only a view that is the root of this layout may be passed. The returned binding is cast to
     // this type.
     return (ListitemCyclopediaDetialsItemEvaluateImageBinding)bind(component, view, R.layout.listitem_cyclopedia_detials_item_evaluate_image);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.milatec.learningcyclopedia.R;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means model.item fired, 0x2 means the model was replaced, and 0x4 means a full
@@ -13,21 +13,21 @@ import d.c0_2;
  */
 public class ListitemCyclopediaDetialsItemEvaluateImageBindingImpl extends ListitemCyclopediaDetialsItemEvaluateImageBinding {
 
-    @c0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @b0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @b0_2
+    @NonNull
     private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
 
-    public ListitemCyclopediaDetialsItemEvaluateImageBindingImpl(@c0_2 androidx.databinding.DataBindingComponent bindingComponent, @b0_2 View root) {
+    public ListitemCyclopediaDetialsItemEvaluateImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 views are captured: index 0 is the ConstraintLayout root and index 1 is the
         // QMUIRadiusImageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -69,7 +69,7 @@ public class ListitemCyclopediaDetialsItemEvaluateImageBindingImpl extends Listi
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 48 is the one variable id this binding takes. Other ids leave state alone and return
         // false.
@@ -83,7 +83,7 @@ public class ListitemCyclopediaDetialsItemEvaluateImageBindingImpl extends Listi
     }
 
     @Override
-    public void setCyclopediaDetailsItemEvaluateImageModel(@c0_2 com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemEvaluateImageModel CyclopediaDetailsItemEvaluateImageModel) {
+    public void setCyclopediaDetailsItemEvaluateImageModel(@Nullable com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsItemEvaluateImageModel CyclopediaDetailsItemEvaluateImageModel) {
         // The model is stored first and flagged second, so any pass started by requestRebind sees
         // the new value.
         this.mCyclopediaDetailsItemEvaluateImageModel = CyclopediaDetailsItemEvaluateImageModel;

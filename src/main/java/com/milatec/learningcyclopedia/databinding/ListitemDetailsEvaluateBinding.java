@@ -16,51 +16,51 @@ import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.talk.TalkEvaluateItemModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the thirteen views with ids in listitem_details_evaluate, plus the bound
  * TalkEvaluateItemModel. Every view field is final and is set only here in the constructor.
  */
 public abstract class ListitemDetailsEvaluateBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final TextView collectTv;
 
-  @b0_2
+  @NonNull
   public final QMUISpanTouchFixTextView contentTv;
 
-  @b0_2
+  @NonNull
   public final QMUIRadiusImageView coverIv;
 
-  @b0_2
+  @NonNull
   public final TextView evaluateTv;
 
-  @b0_2
+  @NonNull
   public final RecyclerView imageIv;
 
-  @b0_2
+  @NonNull
   public final TextView likeNumberTv;
 
-  @b0_2
+  @NonNull
   public final TextView likeTv;
 
-  @b0_2
+  @NonNull
   public final TextView locationTv;
 
-  @b0_2
+  @NonNull
   public final TextView makeCommentsTv;
 
-  @b0_2
+  @NonNull
   public final TextView messagesListTv;
 
-  @b0_2
+  @NonNull
   public final TextView moreTv;
 
-  @b0_2
+  @NonNull
   public final TextView nameTv;
 
-  @b0_2
+  @NonNull
   public final ImageView sexTagIv;
 
   @Bindable
@@ -89,47 +89,47 @@ public abstract class ListitemDetailsEvaluateBinding extends ViewDataBinding {
     this.sexTagIv = sexTagIv;
   }
 
-  public abstract void setTalkEvaluateItemModel(@c0_2 TalkEvaluateItemModel talkEvaluateItemModel);
+  public abstract void setTalkEvaluateItemModel(@Nullable TalkEvaluateItemModel talkEvaluateItemModel);
 
-  @c0_2
+  @Nullable
   public TalkEvaluateItemModel getTalkEvaluateItemModel() {
     return mTalkEvaluateItemModel;
   }
 
-  @b0_2
-  public static ListitemDetailsEvaluateBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListitemDetailsEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static ListitemDetailsEvaluateBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListitemDetailsEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ListitemDetailsEvaluateBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static ListitemDetailsEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no root and no attach, the inflated view has no parent, and the layout params of the
     // layout's root element are not applied until it is added to one.
     return inflate(inflater, null, false, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ListitemDetailsEvaluateBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static ListitemDetailsEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListitemDetailsEvaluateBinding>inflateInternal(
         inflater, R.layout.listitem_details_evaluate, root, attachToRoot, component);
   }
 
-  public static ListitemDetailsEvaluateBinding bind(@b0_2 View view) {
+  public static ListitemDetailsEvaluateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListitemDetailsEvaluateBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static ListitemDetailsEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from listitem_details_evaluate. The result is cast to
     // this type.
     return (ListitemDetailsEvaluateBinding)bind(component, view, R.layout.listitem_details_evaluate);

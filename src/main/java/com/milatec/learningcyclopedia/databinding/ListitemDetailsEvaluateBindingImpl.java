@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.AnswersListBean;
@@ -20,8 +20,8 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one evaluation row to a TalkEvaluateItemModel. It refreshes only the views whose inputs
@@ -149,7 +149,7 @@ public class ListitemDetailsEvaluateBindingImpl extends ListitemDetailsEvaluateB
             case 0 :
                 return onChangeTalkEvaluateItemModelItem((ObservableField<AnswersListBean.AnswerBean>) object, fieldId);
             case 1 :
-                return onChangeTalkEvaluateItemModelFiles((v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeTalkEvaluateItemModelFiles((ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class ListitemDetailsEvaluateBindingImpl extends ListitemDetailsEvaluateB
         }
         return false;
     }
-    private boolean onChangeTalkEvaluateItemModelFiles(v_2<BaseMultiItemViewModel> TalkEvaluateItemModelFiles, int fieldId) {
+    private boolean onChangeTalkEvaluateItemModelFiles(ObservableArrayList<BaseMultiItemViewModel> TalkEvaluateItemModelFiles, int fieldId) {
         // BR._all
         if (fieldId == 0) {
             synchronized(this) {
@@ -206,7 +206,7 @@ public class ListitemDetailsEvaluateBindingImpl extends ListitemDetailsEvaluateB
         LineManagers.LineManagerFactory talkEvaluateItemModelItemFileTypeLineManager = null;
         java.lang.String talkEvaluateItemModelItemTextType = null;
         boolean talkEvaluateItemModelItemIsTextTypeJava1LangStringEquals = false;
-        v_2<BaseMultiItemViewModel> TalkEvaluateItemModelFiles = null;
+        ObservableArrayList<BaseMultiItemViewModel> TalkEvaluateItemModelFiles = null;
         CharSequence talkEvaluateItemModelLikeNumberText = null;
         BindingCommand talkEvaluateItemModelOnItemLongClickBindingCommand = null;
         java.lang.String talkEvaluateItemModelItemUniversity = null;

@@ -12,8 +12,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.mine.personal_homepage.fans.FansItemModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to layout listitem_fans. Only headRiv is exposed as a field.

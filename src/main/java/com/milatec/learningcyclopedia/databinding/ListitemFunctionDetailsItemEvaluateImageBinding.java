@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsEvaluateImageModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 功能详情 列表项 评论图片

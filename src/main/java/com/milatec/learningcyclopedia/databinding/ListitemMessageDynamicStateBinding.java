@@ -17,8 +17,8 @@ import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.message.dynamic_state.MessageDynamicStateItemModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 消息 列表项 动态动态

@@ -11,9 +11,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.h1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.DynamicBean;
 import com.milatec.learningcyclopedia.binding_adapter.BindingAdapters;
@@ -151,7 +151,7 @@ public class ListitemMessageDynamicStateBindingImpl extends ListitemMessageDynam
             case 0 :
                 return onChangeMessageDynamicStateItemModelLikeNumber((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
             case 1 :
-                return onChangeMessageDynamicStateItemModelFiles((v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeMessageDynamicStateItemModelFiles((ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeMessageDynamicStateItemModelLike((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 3 :
@@ -170,7 +170,7 @@ public class ListitemMessageDynamicStateBindingImpl extends ListitemMessageDynam
         }
         return false;
     }
-    private boolean onChangeMessageDynamicStateItemModelFiles(v_2<BaseMultiItemViewModel> MessageDynamicStateItemModelFiles, int fieldId) {
+    private boolean onChangeMessageDynamicStateItemModelFiles(ObservableArrayList<BaseMultiItemViewModel> MessageDynamicStateItemModelFiles, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -241,7 +241,7 @@ public class ListitemMessageDynamicStateBindingImpl extends ListitemMessageDynam
         java.lang.CharSequence messageDynamicStateItemModelRenderingLinkItemContentView = null;
         java.lang.CharSequence messageDynamicStateItemModelRenderingLinkTitleTvItemTitle = null;
         ItemBinding messageDynamicStateItemModelFilesItemBinding = null;
-        v_2 messageDynamicStateItemModelFiles = null;
+        ObservableArrayList messageDynamicStateItemModelFiles = null;
         int messageDynamicStateItemModelFilesSizeInt0 = 0;
         boolean messageDynamicStateItemModelFilesEmpty = false;
         int messageDynamicStateItemModelFilesEmptyViewGONEViewVISIBLE = 0;
@@ -289,7 +289,7 @@ public class ListitemMessageDynamicStateBindingImpl extends ListitemMessageDynam
 
                     // This value feeds isVisible on evaluateListTv. The setVisibility call made
                     // later on the same view uses the emptiness test instead.
-                    messageDynamicStateItemModelIsEvaluateList = !h1_2.g(messageDynamicStateItemModelEvaluateList);
+                    messageDynamicStateItemModelIsEvaluateList = !StringUtils.isEmpty(messageDynamicStateItemModelEvaluateList);
 
                     // read TextUtils.isEmpty(MessageDynamicStateItemModel.messageList())
                     messageDynamicStateItemModelEvaluateListEmpty = TextUtils.isEmpty(messageDynamicStateItemModelEvaluateList);

@@ -190,7 +190,7 @@ public class ListitemMyCollectBindingImpl extends ListitemMyCollectBinding {
 
 
                 // read whether myCollectItemModel.item.get().cover is empty
-                myCollectItemModelItemCoverIsEmptyJavaLangObjectNull = com.blankj.utilcode.util.h1_2.g(myCollectItemModelItemCover);
+                myCollectItemModelItemCoverIsEmptyJavaLangObjectNull = com.blankj.utilcode.util.StringUtils.isEmpty(myCollectItemModelItemCover);
                 if((dirtyFlags & 0x7L) != 0) {
                     if(myCollectItemModelItemCoverIsEmptyJavaLangObjectNull) {
                             dirtyFlags |= 0x10L;
@@ -243,7 +243,7 @@ public class ListitemMyCollectBindingImpl extends ListitemMyCollectBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTv, myCollectItemModelRenderingLinkContentView);
             this.introTv.setVisibility(myCollectItemModelItemContentViewIsEmptyViewVISIBLEViewGONE);
-            // The cover is hidden when h1_2.g returned true for the cover value. It still receives
+            // The cover is hidden when StringUtils.isEmpty returned true for the cover value. It still receives
             // the URL on the next line either way.
             this.mboundView1.setVisibility(myCollectItemModelItemCoverIsEmptyViewVISIBLEViewGONE);
             com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.mboundView1, myCollectItemModelItemCover, 0);

@@ -18,54 +18,54 @@ import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDetailsThemeModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the listitem_tag_theme layout. Each final field holds one view from that layout, and
  * the single bindable variable is the theme model that drives them.
  */
 public abstract class ListitemTagThemeBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final QMUISpanTouchFixTextView contentTv;
 
-  @b0_2
+  @NonNull
   public final ImageView evaluateIv;
 
-  @b0_2
+  @NonNull
   public final QMUISpanTouchFixTextView evaluateListTv;
 
-  @b0_2
+  @NonNull
   public final RecyclerView extraRv;
 
-  @b0_2
+  @NonNull
   public final ImageView hotTagIv;
 
-  @b0_2
+  @NonNull
   public final ConstraintLayout itemCl;
 
-  @b0_2
+  @NonNull
   public final ImageView likeIv;
 
-  @b0_2
+  @NonNull
   public final TextView likeNumberTv;
 
-  @b0_2
+  @NonNull
   public final ImageView shareIv;
 
-  @b0_2
+  @NonNull
   public final Space space0;
 
-  @b0_2
+  @NonNull
   public final TextView timeTv;
 
-  @b0_2
+  @NonNull
   public final TextView titleTv;
 
-  @b0_2
+  @NonNull
   public final QMUIRadiusImageView userHeadIv;
 
-  @b0_2
+  @NonNull
   public final TextView userNicknameTv;
 
   @Bindable
@@ -100,24 +100,24 @@ public abstract class ListitemTagThemeBinding extends ViewDataBinding {
   }
 
   public abstract void setCelestialBodyDetailsThemeModel(
-      @c0_2 CelestialBodyDetailsThemeModel celestialBodyDetailsThemeModel);
+      @Nullable CelestialBodyDetailsThemeModel celestialBodyDetailsThemeModel);
 
   /**
    * Returns the model last set, or null before any set.
    */
-  @c0_2
+  @Nullable
   public CelestialBodyDetailsThemeModel getCelestialBodyDetailsThemeModel() {
     return mCelestialBodyDetailsThemeModel;
   }
 
-  @b0_2
-  public static ListitemTagThemeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListitemTagThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static ListitemTagThemeBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListitemTagThemeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -125,28 +125,28 @@ public abstract class ListitemTagThemeBinding extends ViewDataBinding {
    * Passing root with attachToRoot false lets root supply layout parameters without adding the
    * view to it.
    */
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ListitemTagThemeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static ListitemTagThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListitemTagThemeBinding>inflateInternal(inflater, R.layout.listitem_tag_theme, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ListitemTagThemeBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static ListitemTagThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root view
     // itself.
     return ViewDataBinding.<ListitemTagThemeBinding>inflateInternal(inflater, R.layout.listitem_tag_theme, null, false, component);
   }
 
-  public static ListitemTagThemeBinding bind(@b0_2 View view) {
+  public static ListitemTagThemeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListitemTagThemeBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static ListitemTagThemeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from listitem_tag_theme.
     return (ListitemTagThemeBinding)bind(component, view, R.layout.listitem_tag_theme);
   }

@@ -17,7 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -34,8 +34,8 @@ import com.milatec.tab.binding.viewadapter.recyclerview.LayoutManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.binding.viewadapter.recyclerview.ViewAdapter;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * mDirtyFlags bits: 0x1 is files, 0x2 is item, 0x4 is likeDrawable, 0x8 is the model variable and
@@ -44,9 +44,9 @@ import d.c0_2;
  */
 public class ListitemTagThemeBindingImpl extends ListitemTagThemeBinding  {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -60,10 +60,10 @@ public class ListitemTagThemeBindingImpl extends ListitemTagThemeBinding  {
     /**
      * This is bindings slot 2. It is held here because the base class has no field for it.
      */
-    @b0_2
+    @NonNull
     private final android.widget.ImageView mboundView2;
 
-    public ListitemTagThemeBindingImpl(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+    public ListitemTagThemeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 15 must exceed the highest slot used, 14. Adding a view to the layout
         // means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -138,7 +138,7 @@ public class ListitemTagThemeBindingImpl extends ListitemTagThemeBinding  {
      * ignored and reported as false.
      */
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (20 == variableId) {
             setCelestialBodyDetailsThemeModel((com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDetailsThemeModel) variable);
@@ -155,7 +155,7 @@ public class ListitemTagThemeBindingImpl extends ListitemTagThemeBinding  {
      * and passes null click commands.
      */
     @Override
-    public void setCelestialBodyDetailsThemeModel(@c0_2 com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDetailsThemeModel CelestialBodyDetailsThemeModel) {
+    public void setCelestialBodyDetailsThemeModel(@Nullable com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDetailsThemeModel CelestialBodyDetailsThemeModel) {
         this.mCelestialBodyDetailsThemeModel = CelestialBodyDetailsThemeModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -172,7 +172,7 @@ public class ListitemTagThemeBindingImpl extends ListitemTagThemeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCelestialBodyDetailsThemeModelFiles((v_2<BaseMultiItemViewModel>) object, fieldId);
+                return onChangeCelestialBodyDetailsThemeModelFiles((ObservableArrayList<BaseMultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeCelestialBodyDetailsThemeModelItem((ObservableField<PostsListBean.PostsItemBean>) object, fieldId);
             case 2 :
@@ -184,7 +184,7 @@ public class ListitemTagThemeBindingImpl extends ListitemTagThemeBinding  {
      * Only a BR._all notification marks files dirty; any other field id is ignored. The item and
      * likeDrawable handlers below follow the same rule.
      */
-    private boolean onChangeCelestialBodyDetailsThemeModelFiles(v_2<BaseMultiItemViewModel> CelestialBodyDetailsThemeModelFiles, int fieldId) {
+    private boolean onChangeCelestialBodyDetailsThemeModelFiles(ObservableArrayList<BaseMultiItemViewModel> CelestialBodyDetailsThemeModelFiles, int fieldId) {
         if (fieldId == com.milatec.learningcyclopedia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -230,7 +230,7 @@ public class ListitemTagThemeBindingImpl extends ListitemTagThemeBinding  {
         String CelestialBodyDetailsThemeModelItemNickname = null;
         String CelestialBodyDetailsThemeModelItemUpdateTime = null;
         BindingCommand CelestialBodyDetailsThemeModelOnLikeClickBindingCommand = null;
-        v_2<BaseMultiItemViewModel> CelestialBodyDetailsThemeModelFiles = null;
+        ObservableArrayList<BaseMultiItemViewModel> CelestialBodyDetailsThemeModelFiles = null;
         ItemBinding CelestialBodyDetailsThemeModelFilesItemBinding = null;
         Spanned stringFormatClrMainCelestialBodyDetailsThemeModelItemLikeHtml = null;
         LayoutManagers.LayoutManagerFactory CelestialBodyDetailsThemeModelItemLayoutManager = null;

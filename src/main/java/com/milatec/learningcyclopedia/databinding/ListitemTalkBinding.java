@@ -14,24 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkItemModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the listitem_talk layout, holding four views and the CyclopediaTalkItemModel
  * variable.
  */
 public abstract class ListitemTalkBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final TextView contentTv;
 
-  @b0_2
+  @NonNull
   public final ImageFilterView coverIv;
 
-  @b0_2
+  @NonNull
   public final ImageView tagIv;
 
-  @b0_2
+  @NonNull
   public final TextView titleTv;
 
   @Bindable
@@ -50,49 +50,49 @@ public abstract class ListitemTalkBinding extends ViewDataBinding {
     this.titleTv = titleTv;
   }
 
-  public abstract void setCyclopediaTalkItemModel(@c0_2 CyclopediaTalkItemModel cyclopediaTalkItemModel);
+  public abstract void setCyclopediaTalkItemModel(@Nullable CyclopediaTalkItemModel cyclopediaTalkItemModel);
 
   /**
    * Returns null until a model is set.
    */
-  @c0_2
+  @Nullable
   public CyclopediaTalkItemModel getCyclopediaTalkItemModel() {
     return mCyclopediaTalkItemModel;
   }
 
-  @b0_2
-  public static ListitemTalkBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListitemTalkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static ListitemTalkBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListitemTalkBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ListitemTalkBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static ListitemTalkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListitemTalkBinding>inflateInternal(inflater, R.layout.listitem_talk, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static ListitemTalkBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static ListitemTalkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root view
     // itself.
     return ViewDataBinding.<ListitemTalkBinding>inflateInternal(inflater, R.layout.listitem_talk, null, false, component);
   }
 
-  public static ListitemTalkBinding bind(@b0_2 View view) {
+  public static ListitemTalkBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListitemTalkBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static ListitemTalkBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from listitem_talk.
     return (ListitemTalkBinding)bind(component, view, R.layout.listitem_talk);
   }

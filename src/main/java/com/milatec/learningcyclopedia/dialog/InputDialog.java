@@ -80,7 +80,7 @@ public class InputDialog extends DialogFragment {
     public void onStart() {
         super.onStart();
 
-        KeyboardUtils.q();
+        KeyboardUtils.showSoftInput();
 
         Dialog dialog = getDialog();
 

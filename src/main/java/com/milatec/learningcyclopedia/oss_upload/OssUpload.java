@@ -19,10 +19,11 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.UriUtils;
+import com.milatec.learningcyclopedia.config.AppConfig;
 import com.milatec.tab.base.BaseActivity;
 import com.milatec.tab.base.BaseFragment;
 
@@ -66,7 +67,8 @@ public class OssUpload {
         // Only the application context is kept, so an instance never holds an Activity alive.
         this.context = context.getApplicationContext();
 
-        this.endpoint = endpoint;
+        // 上传不去云端：对象存储由本机后端替身在 <baseUrl>oss/<bucket>/<key> 接收
+        this.endpoint = AppConfig.getInstance().getBaseUrl() + "oss";
         this.bucketName = bucketName;
         // Cached pool: each concurrent upload gets its own thread, which stays blocked until that
         // upload ends.
@@ -94,6 +96,7 @@ public class OssUpload {
         conf.setSocketTimeout(15 * 1000); // Socket超时15秒
         conf.setMaxConcurrentRequest(9); // 最大并发请求数9个
         conf.setMaxErrorRetry(2); // 失败后最大重试次数2次
+        conf.setCustomPathPrefixEnable(true); // 保留 endpoint 的路径前缀
 
         ossClient = new OSSClient(context, endpoint, credentialProvider, conf);
 
@@ -118,7 +121,7 @@ public class OssUpload {
      */
     public void upload(Uri uri) {
         Objects.requireNonNull(ossClient, "OSSClient no initialize");
-        upload(UriUtils.g(uri).getAbsolutePath());
+        upload(UriUtils.uri2File(uri).getAbsolutePath());
     }
 
     public void upload(String filePath) {
@@ -134,8 +137,8 @@ public class OssUpload {
             // 50 * 1024 * 1024 = 52,428,800 bytes, and a file of exactly that size still passes. A
             // missing file reports length 0 and is not stopped here.
             if (50 * 1024 * 1024 < file.length()) {
-                ToastUtils.V("最大支持上传50M的文件");
-                ((BaseFragment) FragmentUtils.K(((BaseActivity) ActivityUtils.P()).getSupportFragmentManager())).removeProgress();
+                ToastUtils.showShort("最大支持上传50M的文件");
+                ((BaseFragment) FragmentUtils.getTop(((BaseActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager())).removeProgress();
                 return;
             }
             // If hashing fails the hash stays empty and no MD5 is attached below.
@@ -149,12 +152,12 @@ public class OssUpload {
             // Only the text from the last dot is kept as the extension: "a.tar.gz" keeps ".gz",
             // "README" gets none, and ".nomedia" keeps the whole name.
             if (0 <= file.getName().lastIndexOf(".")) {
-                uploadObjectKey = c0_2.P(file) + file.getName().substring(file.getName().lastIndexOf("."));// 上传文件名字
+                uploadObjectKey = FileUtils.getFileMD5ToString(file) + file.getName().substring(file.getName().lastIndexOf("."));// 上传文件名字
             } else {
-                uploadObjectKey = c0_2.P(file);
+                uploadObjectKey = FileUtils.getFileMD5ToString(file);
             }
 
-            LogUtils.o(filePath, file.getName(), uploadObjectKey, file.exists());
+            LogUtils.e(filePath, file.getName(), uploadObjectKey, file.exists());
             PutObjectRequest put = new PutObjectRequest(bucketName, uploadObjectKey, filePath);
             //这里先给文件设置MetaData的大小
             ObjectMetadata metadata = new ObjectMetadata();

@@ -31,7 +31,7 @@ public abstract class BaseFgt<V extends ViewDataBinding, VM extends BaseViewMode
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs in every subclass's onCreate through super, so no subclass needs to repeat it.
-        BarUtils.L(getActivity(), true);
+        BarUtils.setStatusBarLightMode(getActivity(), true);
     }
 
 }

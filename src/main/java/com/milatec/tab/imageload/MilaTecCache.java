@@ -13,11 +13,11 @@ import com.bumptech.glide.module.AppGlideModule;
 import com.milatec.tab.configs.FileManager;
 import com.milatec.tab.imageload.progress.ProgressManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import glide.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
 /**
  * Glide的初始化以及配置
@@ -49,7 +49,7 @@ public class MilaTecCache extends AppGlideModule {
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         super.registerComponents(context, glide, registry);
         //监听进度API的OkHttpUrlLoader
-        registry.y(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(ProgressManager.getOkHttpClient()));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(ProgressManager.getOkHttpClient()));
     }
 
 

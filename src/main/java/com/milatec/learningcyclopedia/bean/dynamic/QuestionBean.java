@@ -2,7 +2,7 @@ package com.milatec.learningcyclopedia.bean.dynamic;
 
 import java.util.List;
 
-import l2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level holder for one page of question items. It only stores what it is given and does no
@@ -259,58 +259,58 @@ public class QuestionBean {
         public static class AnswersBean {
             private String answers_id;
             /**
-             * Fields ending in X are annotated with c_2 holding the same name without the X, which
+             * Fields ending in X are annotated with SerializedName holding the same name without the X, which
              * is the name ListBean uses for its own field. Keep the annotation value when renaming
              * one of these fields.
              */
-            @c_2("content")
+            @SerializedName("content")
             private String contentX;
-            @c_2("create_time")
+            @SerializedName("create_time")
             private String create_timeX;
-            @c_2("member_id")
+            @SerializedName("member_id")
             private String member_idX;
-            @c_2("member_cover")
+            @SerializedName("member_cover")
             private String member_coverX;
-            @c_2("nickname")
+            @SerializedName("nickname")
             private String nicknameX;
             /**
-             * Unlike its neighbours, this field has no c_2 annotation and no X suffix.
+             * Unlike its neighbours, this field has no SerializedName annotation and no X suffix.
              */
             private String gender;
-            @c_2("is_mine")
+            @SerializedName("is_mine")
             private String is_mineX;
-            @c_2("subject")
+            @SerializedName("subject")
             private String subjectX;
-            @c_2("file_type")
+            @SerializedName("file_type")
             private String file_typeX;
-            @c_2("type")
+            @SerializedName("type")
             private String typeX;
-            @c_2("view")
+            @SerializedName("view")
             private String viewX;
-            @c_2("text_type")
+            @SerializedName("text_type")
             private String text_typeX;
-            @c_2("view_pic")
+            @SerializedName("view_pic")
             private String view_picX;
-            @c_2("is_ano")
+            @SerializedName("is_ano")
             private String is_anoX;
-            @c_2("star_id")
+            @SerializedName("star_id")
             private String star_idX;
             /**
              * Typed List<?>, so its elements have no declared type. Readers must check and cast
              * each element before use.
              */
-            @c_2("pictures")
+            @SerializedName("pictures")
             private List<?> picturesX;
             /**
              * Primitive boolean, so it defaults to false when unset, the same as ListBean.more.
              */
-            @c_2("more")
+            @SerializedName("more")
             private boolean moreX;
             private String collect;
             private String like;
-            @c_2("content_wap")
+            @SerializedName("content_wap")
             private String content_wapX;
-            @c_2("content_view")
+            @SerializedName("content_view")
             private String content_viewX;
             private String update_time;
             /**
@@ -586,18 +586,18 @@ public class QuestionBean {
             }
 
             /**
-             * One reply inside AnswersBean.layer. Its X fields follow the same c_2 naming pairing
+             * One reply inside AnswersBean.layer. Its X fields follow the same SerializedName naming pairing
              * as in AnswersBean.
              */
             public static class LayerBean {
-                @c_2("member_id")
+                @SerializedName("member_id")
                 private String member_idX;
-                @c_2("nickname")
+                @SerializedName("nickname")
                 private String nicknameX;
-                @c_2("content")
+                @SerializedName("content")
                 private String contentX;
                 private String replys_id;
-                @c_2("create_time")
+                @SerializedName("create_time")
                 private String create_timeX;
                 private String repm_id;
                 private String repm_name;

@@ -20,15 +20,15 @@ import com.milatec.learningcyclopedia.widget.emoji.Emoji;
 import com.milatec.learningcyclopedia.widget.emoji.EmojiListView;
 import com.milatec.tab.widget.navigation.NavigationItem;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import n2.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Emoji picker at the bottom of the screen, filled from the asset emoji.json.

@@ -32,7 +32,7 @@ class ButtonBgTarget extends SimpleTarget<File> {
         try {
             // 按图片取色作为按钮背景，取不到时使用主色
             Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(resource));
-            Palette.b(bitmap).f(palette -> button.setBackgroundColor(palette.t(ColorUtils.a(R.color.clr_main))));
+            Palette.from(bitmap).generate(palette -> button.setBackgroundColor(palette.getLightVibrantColor(ColorUtils.getColor(R.color.clr_main))));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
 

@@ -27,7 +27,7 @@ public class CelestialBodyFgt extends BaseFgt<FgtCelestialBodyBinding, Celestial
     public void viewObserver() {
         // Fires once per finished request, success or failure, because the model calls it from
         // onFinally.
-        viewModel.stopRefresh.observe(this, aVoid -> com.milatec.learningcyclopedia.R());
+        viewModel.stopRefresh.observe(this, aVoid -> binding.refreshSrl.finishRefresh());
     }
 
 }

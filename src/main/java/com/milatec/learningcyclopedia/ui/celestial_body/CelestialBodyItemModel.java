@@ -26,23 +26,23 @@ public class CelestialBodyItemModel extends BaseMultiItemViewModel<CelestialBody
         super(viewModel);
         // Field initializers run after super() and before this line, so item already exists here
         // even though it is declared below.
-        this.item.c(item);
+        this.item.set(item);
     }
 
     public ObservableField<MyStarsBean.StarItemBean> item = new ObservableField<>();
 
     public BindingCommand onClickBindingCommand = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putString("starId", item.a().getStar_id());
-        bundle.putString("type", "1".equals(item.a().getStar_id()) ? "help" : "general");
+        bundle.putString("starId", item.get().getStar_id());
+        bundle.putString("type", "1".equals(item.get().getStar_id()) ? "help" : "general");
         viewModel.startFragment(CelestialBodyDetailsFgt.class, bundle);
     });
 
     @BindingAdapter("buttonBg")
     public static void buttonBg(QMUIRoundButton button, String color) {
         Log.e(TAG, "color:" + color);
-        // A null or empty color falls back to clr_main; any other string goes to ColorUtils.o as
+        // A null or empty color falls back to clr_main; any other string goes to ColorUtils.string2Int as
         // given.
-        button.setBackgroundColor(TextUtils.isEmpty(color) ? ColorUtils.a(R.color.clr_main) : ColorUtils.o(color));
+        button.setBackgroundColor(TextUtils.isEmpty(color) ? ColorUtils.getColor(R.color.clr_main) : ColorUtils.string2Int(color));
     }
 }

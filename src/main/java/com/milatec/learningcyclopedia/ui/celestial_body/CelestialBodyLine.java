@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 
 /**
@@ -28,14 +28,14 @@ public class CelestialBodyLine implements LineManagers.LineManagerFactory {
                 // on the left and 10 on the right, odd ones the reverse, which assumes two items
                 // per row. Position 3, for example, gets top 20, left 10, right 25.
                 if (viewPosition > 1) {
-                    outRect.top = v_2.w(20f);
+                    outRect.top = ConvertUtils.dp2px(20f);
                 }
                 if (viewPosition % 2 == 0) {
-                    outRect.left = v_2.w(25f);
-                    outRect.right = v_2.w(10f);
+                    outRect.left = ConvertUtils.dp2px(25f);
+                    outRect.right = ConvertUtils.dp2px(10f);
                 } else {
-                    outRect.left = v_2.w(10f);
-                    outRect.right = v_2.w(25f);
+                    outRect.left = ConvertUtils.dp2px(10f);
+                    outRect.right = ConvertUtils.dp2px(25f);
                 }
             }
         };

@@ -61,7 +61,7 @@ public class CelestialBodyModel extends BaseViewModel<BaseModel> {
         ApiTool.post("Star/myStars")
                 .add("member_id", memberId)
                 .asMilaTecResponse(MyStarsBean.class)
-                .observeOn(AndroidSchedulers.e())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onFinally(() -> stopRefresh.call())
                 .request(data -> showData(data.getList()));
     }

@@ -15,7 +15,7 @@ import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.widget.banner.BannerItem;
 import com.milatec.tab.widget.banner.base.BaseBanner;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 

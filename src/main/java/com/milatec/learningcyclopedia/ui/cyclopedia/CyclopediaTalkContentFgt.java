@@ -23,10 +23,10 @@ public class CyclopediaTalkContentFgt extends BaseFragment<FgtCyclopediaTalkCont
         // onRefreshOrLoadFinish fires from the request's finally block, so this also runs after
         // failed requests.
         viewModel.onRefreshOrLoadFinish.observe(this, aVoid -> {
-            if (binding.refreshSrl.q())
-                com.milatec.learningcyclopedia.R();
-            if (binding.refreshSrl.J())
-                binding.refreshSrl.g();
+            if (binding.refreshSrl.isRefreshing())
+                binding.refreshSrl.finishRefresh();
+            if (binding.refreshSrl.isLoading())
+                binding.refreshSrl.finishLoadMore();
         });
     }
 

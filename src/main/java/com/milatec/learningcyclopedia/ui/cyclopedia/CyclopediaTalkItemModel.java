@@ -17,7 +17,7 @@ import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.imageload.ImageLoader;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class CyclopediaTalkItemModel extends ItemViewModel<CyclopediaTalkContentModel> {
 

@@ -24,7 +24,7 @@ public class ViewFileFgt extends BaseFgt<FgtViewFileBinding, ViewFileModel> {
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_view_file);
+        topBar.setTitle(R.string.str_view_file);
     }
 
     @Override

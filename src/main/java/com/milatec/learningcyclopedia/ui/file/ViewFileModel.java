@@ -93,7 +93,7 @@ public class ViewFileModel extends BaseViewModel {
         ApiTool.get(file.get().getAbs_url())
                 .setAssemblyEnabled(false)
                 .asDownload(downloadFileParentPath() + file.get().getName(), downloadProgress ->
-                        progress.postValue(downloadProgress.b()))
+                        progress.postValue(downloadProgress.getProgress()))
                 .onStart(disposable -> isShowFileDownloadProgress.set(true))
                 .onFinally(() -> isShowFileDownloadProgress.set(false))
                 .request(file -> {

@@ -20,7 +20,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtInquiryBinding;
 import com.milatec.learningcyclopedia.widget.emoji.Emoji;
@@ -39,7 +39,7 @@ public class InquiryFgt extends BaseFragment<FgtInquiryBinding, InquiryModel> {
     private KeyboardUtils.OnSoftInputChangedListener onSoftInputChangedListener = new KeyboardUtils.OnSoftInputChangedListener() {
         @Override
         public void onSoftInputChanged(int height) {
-            k0_2.o(height);
+            LogUtils.e(height);
             if (height > 0) openEmoji(false);
         }
     };
@@ -75,13 +75,13 @@ public class InquiryFgt extends BaseFragment<FgtInquiryBinding, InquiryModel> {
     @Override
     public void onDetach() {
         super.onDetach();
-        KeyboardUtils.v(getActivity().getWindow());
+        KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
     }
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_inquiry);
-        topBar.Z(R.string.str_publish, R.id.menu_publish).setOnClickListener((v) -> {
+        topBar.setTitle(R.string.str_inquiry);
+        topBar.addRightTextButton(R.string.str_publish, R.id.menu_publish).setOnClickListener((v) -> {
             viewModel.publish();
         });
         // The title takes focus first, so emoji go into the title until the user moves to the

@@ -39,7 +39,7 @@ import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.PostFormApi;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -47,7 +47,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import n2.UploadOssFileListType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * View model for composing an encyclopedia question. It holds the subject, content and attached
@@ -96,7 +96,7 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
     public BindingCommand onFileClick;
     public BindingCommand onEmojiClick;
 
-    public InquiryModel(@b0_2 Application application, Bundle bundles) {
+    public InquiryModel(@NonNull Application application, Bundle bundles) {
         super(application);
         /* 选择图片 */
         onImageClick = new BindingCommand<>(() -> {
@@ -295,7 +295,7 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
                         if (currentUpOssFileNumber > currentOssFileArray.size()) return;
                         // An explicit list type is passed so Gson serializes the beans as a JSON
                         // list.
-                        String files = new Gson().toJson(currentOssFileArray, new UploadOssFileListType<List<UploadOssFileBean>>() {
+                        String files = new Gson().toJson(currentOssFileArray, new TypeToken<List<UploadOssFileBean>>() {
                         }.getType());
                         uploadLogs(files);
                     }

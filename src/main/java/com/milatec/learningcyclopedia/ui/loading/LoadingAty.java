@@ -2,7 +2,7 @@ package com.milatec.learningcyclopedia.ui.loading;
 
 import android.content.Intent;
 
-import com.qmuiteam.qmui.util.o_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.ui.main.MainAty;
 import com.milatec.tab.expand.splash.BaseSplashActivity;
@@ -17,7 +17,7 @@ import java.util.TimerTask;
 public class LoadingAty  extends BaseSplashActivity {
     @Override
     public void onActivityCreated() {
-        o_2.n(this);
+        QMUIStatusBarHelper.setStatusBarLightMode(this);
         startSplash(true);
     }
 

@@ -12,7 +12,7 @@ public class PhoneLoginFgt extends BaseFgt<FgtPhoneLoginBinding, PhoneLoginModel
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_login);
+        topBar.setTitle(R.string.str_login);
     }
 
     @Override

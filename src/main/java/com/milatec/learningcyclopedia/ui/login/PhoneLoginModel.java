@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.User;
@@ -21,7 +21,7 @@ import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.exception.ErrorInfo;
 import com.milatec.tab.push.TabPush;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -66,7 +66,7 @@ public class PhoneLoginModel extends BaseViewModel<UserRepository> {
         }
     });
 
-    public PhoneLoginModel(@b0_2 Application application, UserRepository model) {
+    public PhoneLoginModel(@NonNull Application application, UserRepository model) {
         super(application, model);
     }
 
@@ -104,7 +104,7 @@ public class PhoneLoginModel extends BaseViewModel<UserRepository> {
                     // Binds the push alias to the member id. The result is only passed on and does
                     // not affect navigation.
                     TabPush.getInstance().getAliasApi().addAlias(user.getMember_id(), (b, s) -> {
-                        k0_2.o(b, s);
+                        LogUtils.e(b, s);
                     });
                     startFragment(MainFgt.class, true);
                 }, new LoginErrorHandler(this));

@@ -27,8 +27,8 @@ public class SelectLoginFgt extends BaseFgt<FgtSelectLoginBinding, SelectLoginMo
 
     @Override
     public void onFragmentCreated() {
-        topBar.f0();
-        topBar.l0(R.string.str_login);
+        topBar.removeAllLeftViews();
+        topBar.setTitle(R.string.str_login);
 
         // The agreement checkbox always starts unchecked, and the model's consent flag mirrors it.
         initializeProtocol(false);
@@ -61,13 +61,13 @@ public class SelectLoginFgt extends BaseFgt<FgtSelectLoginBinding, SelectLoginMo
                 public void onConfirm() {
                     // The flag is stored before the SDK is initialised, and on this screen
                     // initialisation happens only after confirmation.
-                    SPUtils.getInstance().F("readAgreement", true);
+                    SPUtils.getInstance().put("readAgreement", true);
                     MilaTecApplication.getInstance().initializationSDK();
                 }
 
                 @Override
                 public void onCancel() {
-                    com.blankj.utilcode.util.d_2.a();
+                    com.blankj.utilcode.util.AppUtils.exitApp();
                 }
             }).show(getChildFragmentManager(),null);
         }
@@ -83,15 +83,15 @@ public class SelectLoginFgt extends BaseFgt<FgtSelectLoginBinding, SelectLoginMo
     private void initializeProtocol(boolean state) {
         binding.protocolTv.setSelected(state);
         SpanUtils.with(binding.protocolTv)
-                .a("icon").setSpans(new ImageSpan(getContext(), state ? R.drawable.icon_circle_selected : R.drawable.icon_circle_normal))
-                .a(" ")
-                .a(getString(R.string.str_agreement1)).G(Color.parseColor("#B8B8B8"))
-                .a(getString(R.string.str_agreement2)).setClickSpan(Color.parseColor("#333333"), false, view -> {
+                .append("icon").setSpans(new ImageSpan(getContext(), state ? R.drawable.icon_circle_selected : R.drawable.icon_circle_normal))
+                .append(" ")
+                .append(getString(R.string.str_agreement1)).setForegroundColor(Color.parseColor("#B8B8B8"))
+                .append(getString(R.string.str_agreement2)).setClickSpan(Color.parseColor("#333333"), false, view -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("type", "userAgreement");
                     startFragment(ProtocolFgt.class, bundle);
                 })
-                .p();
+                .create();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.service.controls.actions.CommandAction;
 
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.User;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -21,7 +21,7 @@ import com.milatec.tab.share.login.OneKeyLogin;
 import com.milatec.tab.share.login.PlatformUser;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -44,7 +44,7 @@ public class SelectLoginModel extends BaseViewModel<UserRepository> {
     public BindingCommand<CommandAction> onRegisterClick;
     public BindingCommand<CommandAction> onPhoneLoginClick;
 
-    public SelectLoginModel(@b0_2 Application application, UserRepository model) {
+    public SelectLoginModel(@NonNull Application application, UserRepository model) {
         super(application, model);
 
         onWechatLoginClick = new BindingCommand<>(() -> {
@@ -109,7 +109,7 @@ public class SelectLoginModel extends BaseViewModel<UserRepository> {
                         model.setUser(user);
 
                         TabPush.getInstance().getAliasApi().addAlias(user.getMember_id(), (b, s) -> {
-                            k0_2.o(b, s);
+                            LogUtils.e(b, s);
                         });
                         startFragment(MainFgt.class, true);
                     }

@@ -11,19 +11,19 @@ import com.milatec.tab.base.BaseActivity;
 import com.milatec.tab.widget.update.UpdateManager;
 import com.umeng.socialize.UMShareAPI;
 
-import d.c0_2;
+import androidx.annotation.Nullable;
 
-import z2.b_2;
+import com.qmuiteam.qmui.arch.annotation.DefaultFirstFragment;
 
-import z2.c_2;
+import com.qmuiteam.qmui.arch.annotation.FirstFragments;
 
-@b_2(MainFgt.class)
-@c_2({MainFgt.class, SelectLoginFgt.class})
+@DefaultFirstFragment(MainFgt.class)
+@FirstFragments({MainFgt.class, SelectLoginFgt.class})
 public class MainAty extends BaseActivity {
     public static final String TAG = "MainAty";
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @c0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }

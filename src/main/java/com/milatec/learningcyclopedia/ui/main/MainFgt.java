@@ -17,7 +17,7 @@ import com.milatec.learningcyclopedia.utils.ResourceUtils;
 import com.milatec.tab.expand.tabsegment.BaseBottomTabSegmentFragment;
 import com.milatec.tab.expand.tabsegment.TabSegmentItem;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class MainFgt extends BaseBottomTabSegmentFragment {
     public static final String TAG = MainFgt.class.getSimpleName();
@@ -59,7 +59,7 @@ public class MainFgt extends BaseBottomTabSegmentFragment {
     }
 
     @Override
-    public View onCreateView(@b0_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (!UserRepository.getInstance().isLogin()) {
             startFragment(SelectLoginFgt.class, true);
         }

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class MessageModel extends BaseViewModel<BaseModel> {
-    public MessageModel(@b0_2 Application application) {
+    public MessageModel(@NonNull Application application) {
         super(application);
     }
 }

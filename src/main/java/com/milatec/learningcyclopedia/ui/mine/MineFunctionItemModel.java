@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 功能项布局 viewModel

@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.widget.adapter.BindingRecyclerViewAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The spacing around each row comes from the row's own model, so MineModel sets the gaps when it

@@ -28,7 +28,7 @@ import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 

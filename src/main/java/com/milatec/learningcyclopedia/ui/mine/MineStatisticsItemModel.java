@@ -8,7 +8,7 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 统计项布局 viewModel

@@ -11,7 +11,7 @@ import com.milatec.learningcyclopedia.ui.mine.personal_data.PersonalDataFgt;
 import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepageFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 用户信息布局 viewModel

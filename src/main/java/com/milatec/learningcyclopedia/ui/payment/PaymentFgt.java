@@ -8,7 +8,7 @@ import com.milatec.tab.MilaTecApplication;
 public class PaymentFgt extends BaseFgt<FgtPaymentBinding, PaymentModel> {
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_payment_way);
+        topBar.setTitle(R.string.str_payment_way);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.h1_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.system.RefreshType;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -24,7 +24,7 @@ import com.milatec.tab.pay.modle.PayResponse;
 
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -123,8 +123,8 @@ public class PaymentModel extends BaseViewModel<BaseModel> {
     }
 
     public CharSequence amountPayable(String amount) {
-        return HtmlCompat.fromHtml(String.format(h1_2.d(R.string.str_amount_payable_hint)
-                , u_2.a(R.color.clr_default_money)
+        return HtmlCompat.fromHtml(String.format(StringUtils.getString(R.string.str_amount_payable_hint)
+                , ColorUtils.getColor(R.color.clr_default_money)
                 , amount)
                 , HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS);
     }

@@ -12,7 +12,7 @@ public class PaymentResultFgt extends BaseFgt<FgtPaymentResultBinding, PaymentRe
     public void onFragmentCreated() {
         Bundle arguments = getArguments();
         boolean paymentResult = arguments.getBoolean("paymentResult", false);
-        topBar.l0(paymentResult ? R.string.str_payment_succeed : R.string.str_payment_fails);
+        topBar.setTitle(paymentResult ? R.string.str_payment_succeed : R.string.str_payment_fails);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 
 import java.util.Objects;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class PaymentResultModel extends BaseViewModel<BaseModel> {
     public ObservableField<PaymentResult> paymentResult = new ObservableField<>();

@@ -2,7 +2,7 @@ package com.milatec.learningcyclopedia.ui.photoview;
 
 import com.milatec.tab.base.BaseActivity;
 
-import fragment.DefaultFirstFragment;
+import com.qmuiteam.qmui.arch.annotation.DefaultFirstFragment;
 
 /**
  * Hosts PhotoViewFgt as its first fragment.

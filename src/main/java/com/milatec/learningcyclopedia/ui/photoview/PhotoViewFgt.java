@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -20,8 +20,8 @@ import com.milatec.learningcyclopedia.widget.photoview.PhotoView;
 import com.milatec.learningcyclopedia.widget.photoview.PhotoViewAttacher;
 import com.milatec.tab.base.BaseFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            g0_2.C0(resource, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG);
                             showToast(R.string.str_save_succeed_hint);
 
                         }
@@ -143,10 +143,10 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
             ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.width = v_2.w(5f);
-            layoutParams.height = v_2.w(5f);
+            layoutParams.width = ConvertUtils.dp2px(5f);
+            layoutParams.height = ConvertUtils.dp2px(5f);
             if (i != 0) {
-                layoutParams.leftMargin = v_2.w(10f);
+                layoutParams.leftMargin = ConvertUtils.dp2px(10f);
             }
             ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(layoutParams);

@@ -3,7 +3,7 @@ package com.milatec.learningcyclopedia.ui.search;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Last row of the history section. Clicking it clears all saved history, and the delete listener

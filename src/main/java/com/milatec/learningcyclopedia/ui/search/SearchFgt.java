@@ -54,7 +54,7 @@ public class SearchFgt extends BaseFgt<FgtSearchBinding, SearchModel> {
                 // true consumes the event.
                 if (actionId == EditorInfo.IME_NULL) {
                     viewModel.search(binding.searchTv.getText().toString());
-                    KeyboardUtils.j(getActivity());
+                    KeyboardUtils.hideSoftInput(getActivity());
                     return true;
                 }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * One saved keyword row.

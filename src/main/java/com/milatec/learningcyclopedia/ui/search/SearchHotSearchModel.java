@@ -6,14 +6,14 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.v_2;
-import com.blankj.utilcode.util.w0_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.index.SearchListBean;
 import com.milatec.tab.base.MultiItemViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -52,8 +52,8 @@ public class SearchHotSearchModel extends MultiItemViewModel<SearchModel> {
         int n = list != null ? list.size() : 0;
         for (int i = 0; i < n; i++) {
             TextView textView = new TextView(qmuiFloatLayout.getContext());
-            textView.setBackground(w0_2.f(R.drawable.shape_sol_f6f4f4_cor_5dp));
-            int padding = v_2.w(10f);
+            textView.setBackground(ResourceUtils.getDrawable(R.drawable.shape_sol_f6f4f4_cor_5dp));
+            int padding = ConvertUtils.dp2px(10f);
             textView.setPadding(padding, padding, padding, padding);
             textView.setTextColor(0xFF666666);
             textView.setTextSize(13);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.h1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.index.SearchListBean;
 import com.milatec.learningcyclopedia.history.History;
@@ -17,7 +17,7 @@ import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -68,11 +68,11 @@ public class SearchModel extends BaseViewModel<BaseModel> {
                     // or clear row. Hot searches appear only if they were fetched.
                     items.clear();
                     if (null != hotSearch && !hotSearch.isEmpty()) {
-                        items.add(new SearchTitleModel(this, h1_2.d(R.string.str_hot_search)));
+                        items.add(new SearchTitleModel(this, StringUtils.getString(R.string.str_hot_search)));
                         items.add(new SearchHotSearchModel(this, hotSearch));
                     }
                     if (null != list && !list.isEmpty()) {
-                        items.add(new SearchTitleModel(this, h1_2.d(R.string.str_search_history)));
+                        items.add(new SearchTitleModel(this, StringUtils.getString(R.string.str_search_history)));
                         for (String s : list) {
                             items.add(new SearchHistoryModel(this, s));
                         }

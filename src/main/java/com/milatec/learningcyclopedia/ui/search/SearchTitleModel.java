@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.milatec.tab.base.MultiItemViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Section header row. It serves both the hot search and the history titles.

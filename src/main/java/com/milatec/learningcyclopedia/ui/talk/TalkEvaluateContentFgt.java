@@ -39,8 +39,8 @@ public class TalkEvaluateContentFgt extends BaseFragment<FgtTalkEvaluateContentB
         // Fired after every list request ends, on success or failure, so the refresh or load
         // indicator is closed either way.
         viewModel.refreshOrLoadFinish.observe(this, v -> {
-            if (binding.refreshSrl.q()) com.milatec.learningcyclopedia.R();
-            if (binding.refreshSrl.J()) binding.refreshSrl.g();
+            if (binding.refreshSrl.isRefreshing()) binding.refreshSrl.finishRefresh();
+            if (binding.refreshSrl.isLoading()) binding.refreshSrl.finishLoadMore();
         });
 
         // The chosen option goes back to radioButtonClick, which acts on the answer that was last

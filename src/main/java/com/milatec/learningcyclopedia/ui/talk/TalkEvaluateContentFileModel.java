@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.file.ViewFileFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * List entry for one attached file. It is used in place of the image entry when the answer's file

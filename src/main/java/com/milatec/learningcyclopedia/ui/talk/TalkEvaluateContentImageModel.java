@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

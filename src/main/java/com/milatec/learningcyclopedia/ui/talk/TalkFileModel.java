@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.file.ViewFileFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Row model for a file attachment. A click opens ViewFileFgt with the FileBean as the "file"
@@ -26,7 +26,7 @@ public class TalkFileModel extends BaseMultiItemViewModel<TalkModel> {
         viewModel.startFragment(ViewFileFgt.class, arguments);
     });
 
-    public TalkFileModel(@b0_2 TalkModel viewModel, FileBean item) {
+    public TalkFileModel(@NonNull TalkModel viewModel, FileBean item) {
         super(viewModel);
 
         // This item type string must differ from the image row's "0x0010", or both would share one

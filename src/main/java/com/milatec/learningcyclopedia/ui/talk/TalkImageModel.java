@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class TalkImageModel extends BaseMultiItemViewModel<TalkModel> {
         viewModel.startActivity(PhotoViewAty.class, arguments);
     });
 
-    public TalkImageModel(@b0_2 TalkModel viewModel, List<FileBean> files, FileBean item) {
+    public TalkImageModel(@NonNull TalkModel viewModel, List<FileBean> files, FileBean item) {
         super(viewModel);
 
         setItemType("0x0010");

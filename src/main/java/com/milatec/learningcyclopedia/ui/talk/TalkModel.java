@@ -31,7 +31,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -90,7 +90,7 @@ public class TalkModel extends BaseViewModel<BaseModel> {
     });
 
 
-    public TalkModel(@b0_2 Application application, Bundle bundle) {
+    public TalkModel(@NonNull Application application, Bundle bundle) {
         super(application);
 
         // The bundle must not be null. A missing id becomes "" and is still sent with the request.

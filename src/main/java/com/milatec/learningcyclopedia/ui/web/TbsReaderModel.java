@@ -5,15 +5,15 @@ import android.app.Application;
 import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
-import y6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class TbsReaderModel extends BaseViewModel<BaseModel> {
     /**
      * Holds no state of its own; only hands the application to the base.
      */
-    public TbsReaderModel(@b0_2 @d_2 Application application) {
+    public TbsReaderModel(@NonNull @NotNull Application application) {
         super(application);
     }
 }

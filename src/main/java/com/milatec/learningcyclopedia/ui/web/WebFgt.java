@@ -25,7 +25,7 @@ public class WebFgt extends BaseFragment<FgtWebBinding, WebModel> {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                topBar.m0(title);
+                topBar.setTitle(title);
             }
         });
         WebSettings settings = binding.contentWv.getSettings();

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MWebView extends WebView {
 
-    public MWebView(@b0_2 Context context) {
+    public MWebView(@NonNull Context context) {
         super(context);
     }
 
@@ -20,11 +20,11 @@ public class MWebView extends WebView {
         super.onMeasure(widthMeasureSpec, expandSpec);
     }
 
-    public MWebView(@b0_2 Context context, @c0_2 AttributeSet attrs) {
+    public MWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MWebView(@b0_2 Context context, @c0_2 AttributeSet attrs, int defStyleAttr) {
+    public MWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

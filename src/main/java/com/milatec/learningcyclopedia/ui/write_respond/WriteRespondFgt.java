@@ -15,12 +15,13 @@ import android.widget.EditText;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AttentionListBean;
 import com.milatec.learningcyclopedia.databinding.FgtWriteRespondBinding;
@@ -31,21 +32,22 @@ import com.milatec.tab.MilaTecApplication;
 import com.milatec.tab.binding.command.BindingConsumer;
 import com.milatec.tab.bus.Messenger;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import p3.b_2;
+import com.milatec.atwatcher.AtWatcher;
+import com.milatec.atwatcher.span_helper.SpanHelper;
 
-import y6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 写回应
  */
 public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespondModel> {
 
-    private o3.a_2<AtUser> userAtWatcher;
+    private AtWatcher<AtUser> userAtWatcher;
 
     private ActivityResultLauncher<String> getContentsActivityResultLauncher;
     private ActivityResultLauncher<String[]> requestMultiplePermissionsActivityResultLauncher;
@@ -57,7 +59,7 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
     private KeyboardUtils.OnSoftInputChangedListener onSoftInputChangedListener = new KeyboardUtils.OnSoftInputChangedListener() {
         @Override
         public void onSoftInputChanged(int height) {
-            k0_2.o(height);
+            LogUtils.e(height);
             if (height > 0) {
                 openEmoji(false);
             }
@@ -74,23 +76,23 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
 
     @Override
     public void onFragmentCreated() {
-        this.topBar.l0(R.string.str_write_respond);
-        this.topBar.Z(R.string.str_publish, R.id.menu_publish).setOnClickListener(view -> {
+        this.topBar.setTitle(R.string.str_write_respond);
+        this.topBar.addRightTextButton(R.string.str_publish, R.id.menu_publish).setOnClickListener(view -> {
             // Publishes along with the @-mentioned user ids joined by commas.
             viewModel.publish(this.currentAtUserIds());
         });
         binding.inputEdt.requestFocus();
-        this.userAtWatcher = new o3.a_2<>(binding.inputEdt);
-        userAtWatcher.b(new b_2<AtUser>() {
+        this.userAtWatcher = new AtWatcher<>(binding.inputEdt);
+        userAtWatcher.addSpanHelper(new SpanHelper<AtUser>() {
             @Override
-            public UpdateAppearance createSpan(q3.a_2<AtUser> token) {
+            public UpdateAppearance createSpan(com.milatec.atwatcher.user.AtUser<AtUser> token) {
                 // @ tokens in the input are drawn in the main colour.
                 return new ForegroundColorSpan(getClr(R.color.clr_main));
             }
         });
-        userAtWatcher.p('@');
-        userAtWatcher.s('\t');
-        userAtWatcher.q(() -> {
+        userAtWatcher.setAtIdentifier('@');
+        userAtWatcher.setSuffix('\t');
+        userAtWatcher.setOnAtListener(() -> {
         });
         // Each user posted under "atUser" becomes an AtUser carrying its member id and nickname.
         Messenger.getDefault().register(this, "atUser", AttentionListBean.AttentionItemBean.class, new BindingConsumer<AttentionListBean.AttentionItemBean>() {
@@ -100,7 +102,7 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
                 AtUser atUser = new AtUser();
                 atUser.setId(attentionItemBean.getMember_id());
                 atUser.setNickname(attentionItemBean.getNickname());
-                userAtWatcher.c(atUser);
+                userAtWatcher.addUser(atUser);
             }
         });
         binding.emojiEv.setOnEmojiClickListener(e -> {
@@ -111,13 +113,13 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
         });
         // registerForActivityResult throws once the fragment is past CREATED, so both launchers
         // must be registered during creation.
-        this.getContentsActivityResultLauncher = registerForActivityResult(new c.b_2.b_3(), new ActivityResultCallback<Uri>() {
+        this.getContentsActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityResultCallback<Uri>() {
             @Override
             public void onActivityResult(Uri result) {
                 viewModel.uploadFile(result);
             }
         });
-        this.requestMultiplePermissionsActivityResultLauncher = registerForActivityResult(new c.b_2.h_2(), new ActivityResultCallback<Map<String, Boolean>>() {
+        this.requestMultiplePermissionsActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ActivityResultCallback<Map<String, Boolean>>() {
             @Override
             public void onActivityResult(Map<String, Boolean> result) {
                 //只有所有权限都获得才可以通过
@@ -134,7 +136,7 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @c0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result carrying an Intent is forwarded; its Uri may still be null.
         if (Activity.RESULT_OK == resultCode && null != data) {
@@ -170,7 +172,7 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
     }
 
     @Override
-    public void onAttach(@b0_2 @d_2 Context context) {
+    public void onAttach(@NonNull @NotNull Context context) {
         super.onAttach(context);
         // Registered against the host activity, so it needs the fragment to be attached.
         KeyboardUtils.registerSoftInputChangedListener(getActivity(), this.onSoftInputChangedListener);
@@ -179,7 +181,7 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
     @Override
     public void onDetach() {
         super.onDetach();
-        KeyboardUtils.v(getActivity().getWindow());
+        KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
     }
 
     /**
@@ -192,11 +194,11 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
         if (null == this.userAtWatcher) {
             return stringBuffer.toString();
         }
-        for (q3.a_2<AtUser> atUserToken : this.userAtWatcher.k()) {
+        for (com.milatec.atwatcher.user.AtUser<AtUser> atUserToken : this.userAtWatcher.getAtUsers()) {
             if (stringBuffer.length() > 0) {
                 stringBuffer.append(",");
             }
-            stringBuffer.append(atUserToken.c().getId());
+            stringBuffer.append(atUserToken.getUser().getId());
         }
         return stringBuffer.toString();
     }
@@ -215,24 +217,24 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
     private void openEmoji(boolean b) {
         // mutate() keeps the tint from reaching other users of the same drawable.
         Drawable drawable = binding.expressionIv.getDrawable().mutate();
-        drawable = DrawableCompat.r(drawable);
+        drawable = DrawableCompat.wrap(drawable);
         if (!b) {
             binding.emojiEv.setVisibility(View.GONE);
             // Closed state is tinted opaque grey; open state uses the main colour.
             DrawableCompat.setTintList(drawable, ColorStateList.valueOf(0xFF656565));
         } else {
             binding.emojiEv.setVisibility(View.VISIBLE);
-            DrawableCompat.setTintList(drawable, ColorStateList.valueOf(ColorUtils.a(R.color.clr_main)));
+            DrawableCompat.setTintList(drawable, ColorStateList.valueOf(ColorUtils.getColor(R.color.clr_main)));
         }
         // Set again so the tinted drawable is the one shown.
         binding.expressionIv.setImageDrawable(drawable);
     }
 
     private void showSaveDraftDialog() {
-        String title = StringUtils.d(R.string.str_hint);
-        String message = StringUtils.d(R.string.str_save_draft_hint);
-        String cancel = StringUtils.d(R.string.str_cancel);
-        String save = StringUtils.d(R.string.str_save);
+        String title = StringUtils.getString(R.string.str_hint);
+        String message = StringUtils.getString(R.string.str_save_draft_hint);
+        String cancel = StringUtils.getString(R.string.str_cancel);
+        String save = StringUtils.getString(R.string.str_save);
         // Cancel discards the content and leaves the page; save stores a draft and only closes the
         // dialog, staying on the page.
         showDialog(title, message, cancel, (dialog, index) -> {

@@ -13,11 +13,11 @@ import com.milatec.learningcyclopedia.config.FileMineType;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import k7.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class WriteRespondFileModel extends BaseMultiItemViewModel<WriteRespondModel> {
 
@@ -25,12 +25,12 @@ public class WriteRespondFileModel extends BaseMultiItemViewModel<WriteRespondMo
 
     public BindingCommand onRemoveClickBindingCommand = new BindingCommand(() -> this.viewModel.removeFileOrImage(WriteRespondFileModel.this));
 
-    public WriteRespondFileModel(@b0_2 WriteRespondModel viewModel, FileBean item) {
+    public WriteRespondFileModel(@NonNull WriteRespondModel viewModel, FileBean item) {
         super(viewModel);
 
         // Must differ from the image item's "0x0010" so the list can tell the two kinds apart.
         this.setItemType("0x0001");
-        this.item.c(item);
+        this.item.set(item);
     }
 
     public BindingCommand<CommandAction> onFileClick = new BindingCommand<>(() -> {
@@ -48,7 +48,7 @@ public class WriteRespondFileModel extends BaseMultiItemViewModel<WriteRespondMo
             contentUri = Uri.parse(file);
         }
         // The MIME type comes from the item's extension, not from the file path.
-        intent.setDataAndType(contentUri, FileMineType.ext2mineType(item.a().getExt()));
+        intent.setDataAndType(contentUri, FileMineType.ext2mineType(item.get().getExt()));
         viewModel.getApplication().startActivity(intent);
     }
 
@@ -62,7 +62,7 @@ public class WriteRespondFileModel extends BaseMultiItemViewModel<WriteRespondMo
         viewModel.showToast(throwable.getMessage());
     }
 
-    private static void consume(g_2 subscription) throws Throwable {
+    private static void consume(Consumer subscription) throws Throwable {
 
     }
 }

@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ public class WriteRespondImageModel extends BaseMultiItemViewModel<WriteRespondM
     public ObservableField<FileBean> item = new ObservableField<>();
     public List<FileBean> files = new ArrayList<>();
 
-    public WriteRespondImageModel(@b0_2 WriteRespondModel viewModel, List<FileBean> files, FileBean item) {
+    public WriteRespondImageModel(@NonNull WriteRespondModel viewModel, List<FileBean> files, FileBean item) {
         super(viewModel);
 
         // Must differ from the file item's "0x0001" so the list can tell the two kinds apart.
         this.setItemType("0x0010");
-        this.item.c(item);
+        this.item.set(item);
     }
 
     public BindingCommand onRemoveClickBindingCommand = new BindingCommand(() -> this.viewModel.removeFileOrImage(WriteRespondImageModel.this));
@@ -37,7 +37,7 @@ public class WriteRespondImageModel extends BaseMultiItemViewModel<WriteRespondM
         for (int index = 0; index < size; ++index) {
             urls.add(this.files.get(index).getAbs_url());
 
-            if (this.item.a().getAbs_url().equals(this.files.get(index).getAbs_url())) {
+            if (this.item.get().getAbs_url().equals(this.files.get(index).getAbs_url())) {
                 position = index;
             }
         }

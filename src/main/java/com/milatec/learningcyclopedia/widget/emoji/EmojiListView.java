@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.f1_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.tab.widget.banner.base.BaseIndicatorBanner;
 
@@ -21,8 +21,8 @@ import java.util.List;
  */
 public class EmojiListView extends BaseIndicatorBanner<Emoji[][], EmojiListView> {
 
-    private static final int ITEM_HEIGHT      = f1_2.b(50);
-    private static final int VERTICAL_SPACING = f1_2.b(1);
+    private static final int ITEM_HEIGHT      = SizeUtils.dp2px(50);
+    private static final int VERTICAL_SPACING = SizeUtils.dp2px(1);
 
     private int columnNum = 5;
 
@@ -108,7 +108,7 @@ public class EmojiListView extends BaseIndicatorBanner<Emoji[][], EmojiListView>
     private List<Emoji[][]> formatPageData(List<Emoji> datas) {
         int rowNum = 4;// 每页默认显示4行
         int dataNum = columnNum * rowNum;// 每页的默认数量
-        int totalDataCount = t_2.N(datas);
+        int totalDataCount = CollectionUtils.size(datas);
         int lastPageCount = -1;
         if (totalDataCount < columnNum) {
             Emoji[][] items = new Emoji[1][totalDataCount];
@@ -135,7 +135,7 @@ public class EmojiListView extends BaseIndicatorBanner<Emoji[][], EmojiListView>
             } else {
                 setIndicatorShow(true);
                 // Extra height for the indicator, only when there is more than one page.
-                height += f1_2.b(15);
+                height += SizeUtils.dp2px(15);
             }
             for (int p = 0; p < shouldPageNum; p++) {// 计算每页Rows
                 // lastPageCount stays -1 when the count divides evenly, so every page then has
@@ -144,7 +144,7 @@ public class EmojiListView extends BaseIndicatorBanner<Emoji[][], EmojiListView>
                 mDatas.add(new Emoji[shouldRowCount][columnNum]);
             }
             int datasIndex = 0;
-            for (int i = 0; i < t_2.N(mDatas); i++) {// 重新排列数据
+            for (int i = 0; i < CollectionUtils.size(mDatas); i++) {// 重新排列数据
                 Emoji[][] rows = mDatas.get(i);
                 for (Emoji[] dataRow : rows) {
                     for (int j = 0; j < dataRow.length; j++) {

@@ -6,18 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.dialog.emoji.EmojiDialog;
 
-import d.c0_2;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import n2.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Emoji picker that fills an EmojiListView with seven columns of emojis from the emoji.json asset
@@ -32,12 +32,12 @@ public class EmojiView extends RelativeLayout {
         initialize(context);
     }
 
-    public EmojiView(Context context, @c0_2 AttributeSet attrs) {
+    public EmojiView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initialize(context);
     }
 
-    public EmojiView(Context context, @c0_2 AttributeSet attrs, int defStyleAttr) {
+    public EmojiView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initialize(context);
     }
@@ -60,7 +60,7 @@ public class EmojiView extends RelativeLayout {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return f0_2.i(result.toString(), new a_2<List<Emoji>>() {}.getType());
+        return GsonUtils.fromJson(result.toString(), new TypeToken<List<Emoji>>() {}.getType());
     }
 
     /**
@@ -69,8 +69,8 @@ public class EmojiView extends RelativeLayout {
     private void initialize(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.view_emoji, this, true);
         EmojiListView emojiListView = view.findViewById(R.id.emoji_list);
-        emojiListView.setIndicatorSelectColor(u_2.a(R.color.clr_main));
-        emojiListView.setIndicatorUnselectColor(u_2.a(R.color.clr_bg));
+        emojiListView.setIndicatorSelectColor(ColorUtils.getColor(R.color.clr_main));
+        emojiListView.setIndicatorUnselectColor(ColorUtils.getColor(R.color.clr_bg));
         // Seven columns of four rows gives 28 emojis per page.
         emojiListView.setColumnNum(7);
         emojiListView.setData(emojis());

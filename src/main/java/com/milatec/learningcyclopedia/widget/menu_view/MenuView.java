@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.blankj.utilcode.util.v_2;
-import com.blankj.utilcode.util.w0_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.milatec.learningcyclopedia.R;
 
-import d.c0_2;
-import d.p_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class MenuView extends FrameLayout {
         items = new ArrayList<>();
     }
 
-    public MenuView(Context context, @c0_2 AttributeSet attrs) {
+    public MenuView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         itemSpace = 100;
         items = new ArrayList<>();
@@ -56,7 +56,7 @@ public class MenuView extends FrameLayout {
         initializeAttr(context, attrs);
     }
 
-    public MenuView(Context context, @c0_2 AttributeSet attrs, int defStyleAttr) {
+    public MenuView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         itemSpace = 100;
         items = new ArrayList<>();
@@ -87,10 +87,10 @@ public class MenuView extends FrameLayout {
         }
     }
 
-    private ImageView createImageView(@p_2 int checkResId) {
-        Drawable drawable = w0_2.f(checkResId);
+    private ImageView createImageView(@DrawableRes int checkResId) {
+        Drawable drawable = ResourceUtils.getDrawable(checkResId);
         ImageView iv = new ImageView(getContext());
-        iv.setLayoutParams(new LinearLayoutCompat.LayoutParams(v_2.w(50.0F), v_2.w(50.0F)));
+        iv.setLayoutParams(new LinearLayoutCompat.LayoutParams(ConvertUtils.dp2px(50.0F), ConvertUtils.dp2px(50.0F)));
         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
         iv.setImageDrawable(drawable);
         return iv;
@@ -99,7 +99,7 @@ public class MenuView extends FrameLayout {
     private TextView createTextView(String text) {
         TextView tv = new TextView(getContext());
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        layoutParams.rightMargin = v_2.w(10.0F);
+        layoutParams.rightMargin = ConvertUtils.dp2px(10.0F);
         tv.setLayoutParams(layoutParams);
         tv.setTextSize(12);
         tv.setTextColor(0xff666666);

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -29,9 +29,9 @@ public class GlideRoundTransform extends BitmapTransformation {
     private int radius;
 
     public GlideRoundTransform(int radius) {
-        // The radius is stored after v_2.w converts it, so equals, hashCode and the cache key all
+        // The radius is stored after ConvertUtils.dp2px converts it, so equals, hashCode and the cache key all
         // use the converted value.
-        this.radius = v_2.w(radius);
+        this.radius = ConvertUtils.dp2px(radius);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         int height = toTransform.getHeight();
         // The output keeps the source size, not outWidth/outHeight. ARGB_8888 lets the cut corners
         // stay transparent.
-        Bitmap bitmap = pool.e(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setHasAlpha(true);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
@@ -66,6 +66,6 @@ public class GlideRoundTransform extends BitmapTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The key is the class name followed by the radius digits, e.g. the name plus "12" for
         // radius 12. Transforms with equal radii share cached results.
-        messageDigest.update((ID + radius).getBytes(Key.b));
+        messageDigest.update((ID + radius).getBytes(Key.CHARSET));
     }
 }

@@ -14,21 +14,21 @@ import com.amap.api.maps.TextureMapView;
 import com.milatec.tab.map.R;
 import com.milatec.tab.map.choosing.poi.near.ObtainNearPoiViewModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for the fgt_obtain_near_poi layout. The concrete subclass fills these
  * fields and writes the bound values into them.
  */
 public abstract class FgtObtainNearPoiBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final RecyclerView obtainNearPoiItems;
 
-  @b0_2
+  @NonNull
   public final TextureMapView obtainNearPoiMap;
 
-  @b0_2
+  @NonNull
   public final TextView obtainNearPoiSearch;
 
   /**
@@ -47,33 +47,33 @@ public abstract class FgtObtainNearPoiBinding extends ViewDataBinding {
     this.obtainNearPoiSearch = obtainNearPoiSearch;
   }
 
-  public abstract void setObtainNearPoiViewModel(@c0_2 ObtainNearPoiViewModel obtainNearPoiViewModel);
+  public abstract void setObtainNearPoiViewModel(@Nullable ObtainNearPoiViewModel obtainNearPoiViewModel);
 
-  @c0_2
+  @Nullable
   public ObtainNearPoiViewModel getObtainNearPoiViewModel() {
     return mObtainNearPoiViewModel;
   }
 
-  @b0_2
-  public static FgtObtainNearPoiBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtObtainNearPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static FgtObtainNearPoiBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FgtObtainNearPoiBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FgtObtainNearPoiBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root,
-      boolean attachToRoot, @c0_2 Object component) {
+  public static FgtObtainNearPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtObtainNearPoiBinding>inflateInternal(inflater, R.layout.fgt_obtain_near_poi, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FgtObtainNearPoiBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 Object component) {
+  public static FgtObtainNearPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FgtObtainNearPoiBinding>inflateInternal(inflater, R.layout.fgt_obtain_near_poi, null, false, component);
   }
 
@@ -81,12 +81,12 @@ public abstract class FgtObtainNearPoiBinding extends ViewDataBinding {
    * Wraps a view that is already inflated. The view must come from fgt_obtain_near_poi or the cast
    * in the other overload fails.
    */
-  public static FgtObtainNearPoiBinding bind(@b0_2 View view) {
+  public static FgtObtainNearPoiBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FgtObtainNearPoiBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static FgtObtainNearPoiBinding bind(@NonNull View view, @Nullable Object component) {
     return (FgtObtainNearPoiBinding)bind(component, view, R.layout.fgt_obtain_near_poi);
   }
 }

@@ -11,8 +11,8 @@ import com.milatec.tab.map.BR;
 import com.milatec.tab.map.R;
 import com.milatec.tab.map.choosing.poi.near.ObtainNearPoiViewModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means the list contents changed, 0x2 means the view model was replaced, and 0x4
@@ -20,9 +20,9 @@ import d.c0_2;
  */
 public class FgtObtainNearPoiBindingImpl extends FgtObtainNearPoiBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +32,10 @@ public class FgtObtainNearPoiBindingImpl extends FgtObtainNearPoiBinding {
         sViewsWithIds.put(R.id.obtain_near_poi_map, 3);
     }
     // views
-    @b0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FgtObtainNearPoiBindingImpl(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+    public FgtObtainNearPoiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of view slots: 0 is the root, 1 the search text, 2 the list and 3 the
         // map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class FgtObtainNearPoiBindingImpl extends FgtObtainNearPoiBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.obtainNearPoiViewModel == variableId) {
             setObtainNearPoiViewModel((com.milatec.tab.map.choosing.poi.near.ObtainNearPoiViewModel) variable);
@@ -89,7 +89,7 @@ public class FgtObtainNearPoiBindingImpl extends FgtObtainNearPoiBinding {
     }
 
     @Override
-    public void setObtainNearPoiViewModel(@c0_2 ObtainNearPoiViewModel ObtainNearPoiViewModel) {
+    public void setObtainNearPoiViewModel(@Nullable ObtainNearPoiViewModel ObtainNearPoiViewModel) {
         this.mObtainNearPoiViewModel = ObtainNearPoiViewModel;
         synchronized(this) {
             // Sets 0x2, so the next pass re-reads the list, adapter, visibility and click command
@@ -151,7 +151,7 @@ public class FgtObtainNearPoiBindingImpl extends FgtObtainNearPoiBinding {
 
 
                 // read whether ObtainNearPoiViewModel.list is empty
-                viewModelListEmpty = com.blankj.utilcode.util.t_2.r(viewModelList);
+                viewModelListEmpty = com.blankj.utilcode.util.CollectionUtils.isEmpty(viewModelList);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelListEmpty) {
                         dirtyFlags |= 0x10L;

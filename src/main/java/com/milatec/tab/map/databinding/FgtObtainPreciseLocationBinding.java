@@ -12,15 +12,15 @@ import com.amap.api.maps.TextureMapView;
 import com.milatec.tab.map.R;
 import com.milatec.tab.map.choosing.location.ObtainPreciseLocationViewModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access for fgt_obtain_precise_location. Only the map is exposed; the text views and button
  * stay private in the subclass.
  */
 public abstract class FgtObtainPreciseLocationBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final TextureMapView obtainPreciseLocationMap;
 
   /**
@@ -36,39 +36,39 @@ public abstract class FgtObtainPreciseLocationBinding extends ViewDataBinding {
   }
 
   public abstract void setObtainPreciseLocationViewModel(
-      @c0_2 ObtainPreciseLocationViewModel obtainPreciseLocationViewModel);
+      @Nullable ObtainPreciseLocationViewModel obtainPreciseLocationViewModel);
 
-  @c0_2
+  @Nullable
   public ObtainPreciseLocationViewModel getObtainPreciseLocationViewModel() {
     return mObtainPreciseLocationViewModel;
   }
 
-  @b0_2
-  public static FgtObtainPreciseLocationBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtObtainPreciseLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. attachToRoot decides whether the inflated view is added
     // to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static FgtObtainPreciseLocationBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FgtObtainPreciseLocationBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so nothing is attached and the layout root's parameters are not
     // resolved against a container.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FgtObtainPreciseLocationBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 ViewGroup root, boolean attachToRoot, @c0_2 Object component) {
+  public static FgtObtainPreciseLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtObtainPreciseLocationBinding>inflateInternal(inflater, R.layout.fgt_obtain_precise_location, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FgtObtainPreciseLocationBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static FgtObtainPreciseLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FgtObtainPreciseLocationBinding>inflateInternal(inflater, R.layout.fgt_obtain_precise_location, null, false, component);
   }
 
@@ -76,13 +76,13 @@ public abstract class FgtObtainPreciseLocationBinding extends ViewDataBinding {
    * Wraps a view that is already inflated. The view must come from fgt_obtain_precise_location or
    * the cast fails.
    */
-  public static FgtObtainPreciseLocationBinding bind(@b0_2 View view) {
+  public static FgtObtainPreciseLocationBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FgtObtainPreciseLocationBinding bind(@b0_2 View view,
-      @c0_2 Object component) {
+  public static FgtObtainPreciseLocationBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FgtObtainPreciseLocationBinding)bind(component, view, R.layout.fgt_obtain_precise_location);
   }
 }

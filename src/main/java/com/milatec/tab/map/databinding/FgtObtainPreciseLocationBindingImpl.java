@@ -10,8 +10,8 @@ import com.milatec.tab.map.BR;
 import com.milatec.tab.map.R;
 import com.milatec.tab.map.choosing.location.ObtainPreciseLocationViewModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 is the address text, 0x2 the name text, 0x4 hasAddress, 0x8 a replaced view
@@ -19,9 +19,9 @@ import d.c0_2;
  */
 public class FgtObtainPreciseLocationBindingImpl extends FgtObtainPreciseLocationBinding {
 
-    @c0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,16 +30,16 @@ public class FgtObtainPreciseLocationBindingImpl extends FgtObtainPreciseLocatio
         sViewsWithIds.put(R.id.obtain_precise_location_map, 4);
     }
     // views
-    @b0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @b0_2
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @b0_2
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @b0_2
+    @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView3;
 
-    public FgtObtainPreciseLocationBindingImpl(@c0_2 DataBindingComponent bindingComponent, @b0_2 View root) {
+    public FgtObtainPreciseLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 view slots: 0 root, 1 name text, 2 address text, 3 the button bound to sure,
         // and 4 the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -82,7 +82,7 @@ public class FgtObtainPreciseLocationBindingImpl extends FgtObtainPreciseLocatio
     }
 
     @Override
-    public boolean setVariable(int variableId, @c0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.obtainPreciseLocationViewModel == variableId) {
             setObtainPreciseLocationViewModel((com.milatec.tab.map.choosing.location.ObtainPreciseLocationViewModel) variable);
@@ -94,7 +94,7 @@ public class FgtObtainPreciseLocationBindingImpl extends FgtObtainPreciseLocatio
     }
 
     @Override
-    public void setObtainPreciseLocationViewModel(@c0_2 ObtainPreciseLocationViewModel ObtainPreciseLocationViewModel) {
+    public void setObtainPreciseLocationViewModel(@Nullable ObtainPreciseLocationViewModel ObtainPreciseLocationViewModel) {
         this.mObtainPreciseLocationViewModel = ObtainPreciseLocationViewModel;
         synchronized(this) {
             // Sets 0x8, which every mask includes, so all values are re-read from the new model.

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milatec.tab.map.R;
 import com.milatec.tab.map.choosing.poi.search.ObtainSearchPoiViewModel;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the list in fgt_obtain_search_poi. The concrete subclass binds the model to it.
  */
 public abstract class FgtObtainSearchPoiBinding extends ViewDataBinding {
-  @b0_2
+  @NonNull
   public final RecyclerView obtainSearchPoiList;
 
   /**
@@ -34,34 +34,34 @@ public abstract class FgtObtainSearchPoiBinding extends ViewDataBinding {
     this.obtainSearchPoiList = obtainSearchPoiList;
   }
 
-  public abstract void setObtainSearchPoiViewModel(@c0_2 ObtainSearchPoiViewModel obtainSearchPoiViewModel);
+  public abstract void setObtainSearchPoiViewModel(@Nullable ObtainSearchPoiViewModel obtainSearchPoiViewModel);
 
-  @c0_2
+  @Nullable
   public ObtainSearchPoiViewModel getObtainSearchPoiViewModel() {
     return mObtainSearchPoiViewModel;
   }
 
-  @b0_2
-  public static FgtObtainSearchPoiBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FgtObtainSearchPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
-  public static FgtObtainSearchPoiBinding inflate(@b0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FgtObtainSearchPoiBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FgtObtainSearchPoiBinding inflate(@b0_2 LayoutInflater inflater, @c0_2 ViewGroup root,
-      boolean attachToRoot, @c0_2 Object component) {
+  public static FgtObtainSearchPoiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FgtObtainSearchPoiBinding>inflateInternal(inflater, R.layout.fgt_obtain_search_poi, root, attachToRoot, component);
   }
 
-  @b0_2
+  @NonNull
   @Deprecated
-  public static FgtObtainSearchPoiBinding inflate(@b0_2 LayoutInflater inflater,
-      @c0_2 Object component) {
+  public static FgtObtainSearchPoiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FgtObtainSearchPoiBinding>inflateInternal(inflater, R.layout.fgt_obtain_search_poi, null, false, component);
   }
 
@@ -69,12 +69,12 @@ public abstract class FgtObtainSearchPoiBinding extends ViewDataBinding {
    * Wraps a view that is already inflated. The view must come from fgt_obtain_search_poi or the
    * cast fails.
    */
-  public static FgtObtainSearchPoiBinding bind(@b0_2 View view) {
+  public static FgtObtainSearchPoiBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FgtObtainSearchPoiBinding bind(@b0_2 View view, @c0_2 Object component) {
+  public static FgtObtainSearchPoiBinding bind(@NonNull View view, @Nullable Object component) {
     return (FgtObtainSearchPoiBinding)bind(component, view, R.layout.fgt_obtain_search_poi);
   }
 }

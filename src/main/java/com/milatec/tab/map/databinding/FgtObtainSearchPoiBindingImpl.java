@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import com.milatec.tab.map.BR;
 import com.milatec.tab.map.choosing.poi.search.ObtainSearchPoiViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the view model's list and item binding into the RecyclerView. It watches one observable,

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.tab.map.R;
 import com.milatec.tab.map.choosing.poi.near.NearPoiItemViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_near_poi. It holds the bound item view model, and the subclass decides how

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.tab.map.BR;
 import com.milatec.tab.map.choosing.poi.near.NearPoiItemViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows the item's name in view 1 and its address in view 2, and runs the item click command on

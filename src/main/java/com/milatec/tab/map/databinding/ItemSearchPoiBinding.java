@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.tab.map.R;
 import com.milatec.tab.map.choosing.poi.search.SearchPoiItemViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_search_poi. Unlike ItemNearPoiBinding, the name and address text views are

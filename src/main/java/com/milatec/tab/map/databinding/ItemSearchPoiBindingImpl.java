@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.milatec.tab.map.BR;
 import com.milatec.tab.map.choosing.poi.search.SearchPoiItemViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows the search result's name and address in the two public text views, and runs the item click

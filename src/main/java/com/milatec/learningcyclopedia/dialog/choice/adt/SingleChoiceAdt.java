@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.dialog.choice.SingleChoiceDialog;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -2,14 +2,14 @@ package com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_
 
 import com.milatec.tab.base.ItemViewModel;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * A row with no fields of its own; it only holds the parent view model for the row layout to
  * reach.
  */
 public class AlreadyJoinCelestialBodyItemModel extends ItemViewModel<AlreadyJoinCelestialBodyModel> {
-    public AlreadyJoinCelestialBodyItemModel(@b0_2 AlreadyJoinCelestialBodyModel viewModel) {
+    public AlreadyJoinCelestialBodyItemModel(@NonNull AlreadyJoinCelestialBodyModel viewModel) {
         super(viewModel);
     }
 }

@@ -9,7 +9,7 @@ import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.binding.ItemBinding;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class AlreadyJoinCelestialBodyModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<AlreadyJoinCelestialBodyItemModel> items = new ObservableArrayList<>();
@@ -18,7 +18,7 @@ public class AlreadyJoinCelestialBodyModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<AlreadyJoinCelestialBodyItemModel> itemBinding = ItemBinding.of(4,R.layout.listitem_already_join_celestial_body);
 
-    public AlreadyJoinCelestialBodyModel(@b0_2 Application application) {
+    public AlreadyJoinCelestialBodyModel(@NonNull Application application) {
         super(application);
     }
 

@@ -19,11 +19,11 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import me.devilsen.czxing.code.c_2;
+import me.devilsen.czxing.code.BarcodeWriter;
 
 /**
  * Loads one star's card and exposes it for the poster layout, plus the save-to-album command.
@@ -38,7 +38,7 @@ public class BusinessCardModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<Void> saveImage = new SingleLiveEvent<>();
     public BindingCommand<CommandAction> onSaveImageClick = new BindingCommand<>(() -> saveImage.call());
 
-    public BusinessCardModel(@b0_2 Application application, Bundle arguments) {
+    public BusinessCardModel(@NonNull Application application, Bundle arguments) {
         super(application);
 
         // A missing key gives "" rather than null, so the empty check also covers an absent
@@ -54,7 +54,7 @@ public class BusinessCardModel extends BaseViewModel<BaseModel> {
         // With no URL the image view keeps whatever bitmap it already shows.
         if (imageView==null || TextUtils.isEmpty(url)) return;
         // Black QR code, 250dp wide
-        Bitmap qr = new c_2().b(url, SizeUtils.dp2px(250.0F), Color.BLACK);
+        Bitmap qr = new BarcodeWriter().write(url, SizeUtils.dp2px(250.0F), Color.BLACK);
         imageView.setImageBitmap(qr);
     }
 

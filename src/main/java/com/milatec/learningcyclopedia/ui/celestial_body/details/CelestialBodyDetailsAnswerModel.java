@@ -29,7 +29,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -61,7 +61,7 @@ public class CelestialBodyDetailsAnswerModel extends BaseMultiItemViewModel<Cele
 
     public BindingCommand onLikeClickBindingCommand;
 
-    public CelestialBodyDetailsAnswerModel(@b0_2 CelestialBodyDetailsContentModel viewModel, QuestionsListBean.QuestionsItemBean questionsItemBean) {
+    public CelestialBodyDetailsAnswerModel(@NonNull CelestialBodyDetailsContentModel viewModel, QuestionsListBean.QuestionsItemBean questionsItemBean) {
         super(viewModel);
 
         // Opens the function details page with type "2" and from=true, keyed by this item's star

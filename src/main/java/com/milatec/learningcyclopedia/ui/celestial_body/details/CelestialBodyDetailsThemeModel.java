@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.qmuiteam.qmui.link.QMUILinkMovementMethod;
+import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.milatec.learningcyclopedia.R;
@@ -318,7 +318,7 @@ public class CelestialBodyDetailsThemeModel extends BaseMultiItemViewModel<Celes
         // Without a view, the caller must set the text and movement method itself, or tag spans
         // will not receive clicks.
         if (text != null) {
-            text.setMovementMethod(QMUILinkMovementMethod.getInstance());
+            text.setMovementMethod(QMUILinkTouchMovementMethod.getInstance());
             if (text instanceof QMUISpanTouchFixTextView) {
                 ((QMUISpanTouchFixTextView) text).setNeedForceEventToParent(true);
             }

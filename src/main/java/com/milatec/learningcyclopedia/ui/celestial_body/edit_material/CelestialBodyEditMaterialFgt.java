@@ -11,10 +11,10 @@ public class CelestialBodyEditMaterialFgt extends BaseFgt<FgtCelestialBodyEditMa
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_edit_material);
+        topBar.setTitle(R.string.str_edit_material);
         // Save only asks the view model; whether anything is sent depends there on the review
         // state and on the loaded data.
-        topBar.Z(R.string.str_save, R.id.menu_save)
+        topBar.addRightTextButton(R.string.str_save, R.id.menu_save)
                 .setOnClickListener(v -> viewModel.save());
     }
 

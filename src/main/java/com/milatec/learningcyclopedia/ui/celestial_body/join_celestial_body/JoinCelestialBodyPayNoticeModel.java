@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import com.milatec.learningcyclopedia.bean.star.StarDetailBean;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Pay notice row built from the star details. showPayNotice never creates one for null details.

@@ -16,7 +16,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepageFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

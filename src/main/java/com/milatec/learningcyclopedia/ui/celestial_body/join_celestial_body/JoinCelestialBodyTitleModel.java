@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Section header row. Each title decides what "more" does in clickMoreCallback; both sections on

@@ -11,7 +11,7 @@ import com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.Join
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class CelestialBodyListItemModel extends ItemViewModel<CelestialBodyListModel> {
     public ObservableField<StarListBean.StarItemBean> item = new ObservableField<>();

@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepage
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row in a member list. Tapping it opens that member's personal homepage with "memberId".

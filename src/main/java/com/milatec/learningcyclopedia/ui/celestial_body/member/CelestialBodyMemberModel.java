@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class CelestialBodyMemberModel extends BaseViewModel<BaseModel> {
     public static final String TAG = "CelestialBodyMemberModel";

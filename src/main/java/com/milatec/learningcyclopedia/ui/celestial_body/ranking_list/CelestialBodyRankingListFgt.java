@@ -45,8 +45,8 @@ public class CelestialBodyRankingListFgt extends BaseFgt<FgtCelestialBodyRanking
         // This event fires after every rank request, whether it succeeds or fails, so the refresh
         // layout is updated here in both cases.
         viewModel.stopLoadSingleLiveEvent.observe(this, aVoid -> {
-            if (binding.refreshSrl.J())
-                binding.refreshSrl.g();
+            if (binding.refreshSrl.isLoading())
+                binding.refreshSrl.finishLoadMore();
         });
     }
 

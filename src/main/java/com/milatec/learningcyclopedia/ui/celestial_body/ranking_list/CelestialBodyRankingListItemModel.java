@@ -12,7 +12,7 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.RankBean;
 import com.milatec.tab.base.ItemViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * This is the view model for one ranking row. It holds the RankItemBean that the row layout binds

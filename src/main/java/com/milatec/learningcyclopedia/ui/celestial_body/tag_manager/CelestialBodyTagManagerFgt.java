@@ -28,15 +28,15 @@ public class CelestialBodyTagManagerFgt extends BaseFgt<FgtCelestialBodyTagManag
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_tag_manager);
-        topBar.Z(R.string.str_save, R.id.menu_save)
+        topBar.setTitle(R.string.str_tag_manager);
+        topBar.addRightTextButton(R.string.str_save, R.id.menu_save)
                 .setOnClickListener(v -> viewModel.saveTags());
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        KeyboardUtils.j(getActivity());
+        KeyboardUtils.hideSoftInput(getActivity());
     }
 
     @Override
@@ -44,11 +44,11 @@ public class CelestialBodyTagManagerFgt extends BaseFgt<FgtCelestialBodyTagManag
         // This fires after every tag list request, whether it succeeded or failed, so the refresh
         // and load indicators never stay spinning.
         viewModel.stopRefreshOrLoadEvent.observe(this, v -> {
-            if (binding.refreshSrl.q()) {
-                com.milatec.learningcyclopedia.R();
+            if (binding.refreshSrl.isRefreshing()) {
+                binding.refreshSrl.finishRefresh();
             }
-            if (binding.refreshSrl.J()) {
-                binding.refreshSrl.g();
+            if (binding.refreshSrl.isLoading()) {
+                binding.refreshSrl.finishLoadMore();
             }
         });
         viewModel.showInputDialogEvent.observe(this, v -> {
@@ -58,8 +58,8 @@ public class CelestialBodyTagManagerFgt extends BaseFgt<FgtCelestialBodyTagManag
                     .setHint(getStr(R.string.str_no_input_tag_hint))
                     .setOnDismissListener(dialog -> {
                         Log.e(TAG, "dismiss方法执行了");
-                        if (KeyboardUtils.n(getActivity()))
-                            KeyboardUtils.u();
+                        if (KeyboardUtils.isSoftInputVisible(getActivity()))
+                            KeyboardUtils.toggleSoftInput();
                     })
                     .setOnConfirmInputListener((input, id) -> viewModel.addTag(input.toString()))
                     .show(getChildFragmentManager(), null);

@@ -3,7 +3,7 @@ package com.milatec.learningcyclopedia.ui.celestial_body.tag_manager;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
@@ -24,9 +24,9 @@ public class CelestialBodyTagManagerTagModel extends BaseMultiItemViewModel<Cele
         });
 
         setItemType("0x0001");
-        setOffsetLeft(v_2.w(5.0F));
-        setOffsetRight(v_2.w(5.0F));
-        setOffsetTop(v_2.w(10.0F));
+        setOffsetLeft(ConvertUtils.dp2px(5.0F));
+        setOffsetRight(ConvertUtils.dp2px(5.0F));
+        setOffsetTop(ConvertUtils.dp2px(10.0F));
         item.set(text);
     }
 }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.qmuiteam.qmui.link.QMUILinkMovementMethod;
+import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.milatec.learningcyclopedia.R;
@@ -43,7 +43,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -250,7 +250,7 @@ public class TagThemeListItemModel extends ItemViewModel<TagThemeListModel> {
             }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (textView != null) {
-            textView.setMovementMethod(QMUILinkMovementMethod.getInstance());
+            textView.setMovementMethod(QMUILinkTouchMovementMethod.getInstance());
             // This lets touches that miss a span still reach the parent row.
             if (textView instanceof QMUISpanTouchFixTextView) {
                 ((QMUISpanTouchFixTextView) textView).setNeedForceEventToParent(true);

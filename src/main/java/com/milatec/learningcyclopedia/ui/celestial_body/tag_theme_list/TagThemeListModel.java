@@ -25,11 +25,11 @@ import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 描述：热门主题列表
@@ -52,7 +52,7 @@ public class TagThemeListModel extends BaseViewModel<BaseModel> {
      * fragment observes. The two Messenger registrations keep the list in step with likes made
      * elsewhere and with star refreshes.
      */
-    public TagThemeListModel(@NonNull @Nullable Application application, Bundle arguments) {
+    public TagThemeListModel(@NonNull @NotNull Application application, Bundle arguments) {
         super(application);
         starId = arguments.getString("starId");
         tag = arguments.getString("tag");

@@ -26,9 +26,9 @@ public class CyclopediaDetailsCommentFgt extends BaseFragment<FgtCyclopediaDetai
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_comment);
+        topBar.setTitle(R.string.str_comment);
         // Save posts the reply; the fragment closes only after the server answers.
-        topBar.Z(R.string.str_save, R.id.menu_save).setOnClickListener(v -> viewModel.save());
+        topBar.addRightTextButton(R.string.str_save, R.id.menu_save).setOnClickListener(v -> viewModel.save());
     }
 
     @Override

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCyclopediaDetailsBinding;
 import com.milatec.learningcyclopedia.dialog.choice.SingleChoiceDialog;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
 import com.milatec.tab.MilaTecApplication;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * description ：百科详情
@@ -61,7 +61,7 @@ public class CyclopediaDetailsFgt extends BaseFgt<FgtCyclopediaDetailsBinding, C
         // The fragment's own toolbar is used instead of topBar; its background fades in as the
         // list scrolls.
         topBar.setVisibility(View.GONE);
-        KeyboardUtils.c();
+        KeyboardUtils.clickBlankArea2HideSoftInput();
         // Posted so the toolbar has been laid out and getHeight() is its real height, not 0.
         binding.toolbar.post(() -> {
             // The toolbar overlaps the list, so top padding of its height keeps the first item
@@ -71,19 +71,19 @@ public class CyclopediaDetailsFgt extends BaseFgt<FgtCyclopediaDetailsBinding, C
         });
         binding.contentRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@b0_2 RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
             }
 
             @Override
-            public void onScrolled(@b0_2 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
                 LinearLayoutManager layoutManager = (LinearLayoutManager) binding.contentRv.getLayoutManager();
                 float v = (float) recyclerView.computeVerticalScrollOffset();
-                // Fade ratio: scroll offset over v_2.w(150), capped at 1. An offset of half that
+                // Fade ratio: scroll offset over ConvertUtils.dp2px(150), capped at 1. An offset of half that
                 // value gives 0.5, so the alpha below is 127; any larger offset gives 255.
-                float abs = Math.abs(v) / v_2.w(150.0F);
+                float abs = Math.abs(v) / ConvertUtils.dp2px(150.0F);
                 if (1f < abs) {
                     abs = 1f;
                 }
@@ -93,14 +93,14 @@ public class CyclopediaDetailsFgt extends BaseFgt<FgtCyclopediaDetailsBinding, C
                 binding.toolbar.setBackground(new ColorDrawable(Color.argb((int) (255 * abs), 255, 255, 255)));
             }
         });
-        ((androidx.recyclerview.widget.j_2) binding.contentRv.getItemAnimator()).Y(false);
+        ((androidx.recyclerview.widget.SimpleItemAnimator) binding.contentRv.getItemAnimator()).setSupportsChangeAnimations(false);
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        KeyboardUtils.v(getActivity().getWindow());
+        KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
     }
 
     @Override
@@ -112,11 +112,11 @@ public class CyclopediaDetailsFgt extends BaseFgt<FgtCyclopediaDetailsBinding, C
     @Override
     public void viewObserver() {
         viewModel.stopRefreshOrLoad.observe(this, unused -> {
-            if (binding.refreshSrl.q()) {
-                com.milatec.learningcyclopedia.R();
+            if (binding.refreshSrl.isRefreshing()) {
+                binding.refreshSrl.finishRefresh();
             }
-            if (binding.refreshSrl.J()) {
-                binding.refreshSrl.g();
+            if (binding.refreshSrl.isLoading()) {
+                binding.refreshSrl.finishLoadMore();
             }
         });
         viewModel.changeKeyboardOpenStatus.observe(this, aBoolean -> {
@@ -125,9 +125,9 @@ public class CyclopediaDetailsFgt extends BaseFgt<FgtCyclopediaDetailsBinding, C
                 return;
             }
             if (aBoolean) {
-                KeyboardUtils.q();
+                KeyboardUtils.showSoftInput();
             } else {
-                KeyboardUtils.j(getActivity());
+                KeyboardUtils.hideSoftInput(getActivity());
             }
         });
         // Each emission opens a new dialog; the chosen button goes back to the view model.

@@ -11,7 +11,7 @@ import com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.Join
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * description ：天体
@@ -22,7 +22,7 @@ public class CyclopediaDetailsItemCelestialBodyModel extends MultiItemViewModel<
 
     public BindingCommand<CommandAction> onItemClickListener = new BindingCommand<>(() -> startCelestialBodyDetailsFgt());
 
-    public CyclopediaDetailsItemCelestialBodyModel(@b0_2 CyclopediaDetailsModel viewModel, AnswersDetailBean.StarBean item) {
+    public CyclopediaDetailsItemCelestialBodyModel(@NonNull CyclopediaDetailsModel viewModel, AnswersDetailBean.StarBean item) {
         super(viewModel);
         setItemType("0x0100");
         this.item.set(item);

@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.file.ViewFileFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * description ：文件
@@ -29,7 +29,7 @@ public class CyclopediaDetailsItemContentFileModel extends BaseMultiItemViewMode
         viewModel.startFragment(ViewFileFgt.class,bundle);
     });
 
-    public CyclopediaDetailsItemContentFileModel(@b0_2 CyclopediaDetailsModel viewModel, FileBean item) {
+    public CyclopediaDetailsItemContentFileModel(@NonNull CyclopediaDetailsModel viewModel, FileBean item) {
         super(viewModel);
         setItemType("0x0001");
         this.item.set(item);

@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class CyclopediaDetailsItemContentImageModel extends BaseMultiItemViewMod
         viewModel.startActivity(PhotoViewAty.class,arg);
     });
 
-    public CyclopediaDetailsItemContentImageModel(@b0_2 CyclopediaDetailsModel viewModel,List<FileBean> files, FileBean item) {
+    public CyclopediaDetailsItemContentImageModel(@NonNull CyclopediaDetailsModel viewModel,List<FileBean> files, FileBean item) {
         super(viewModel);
         setItemType("0x0010");
         // Copies the list's entries, so files must not be null; later changes to the caller's list

@@ -12,14 +12,14 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.qmuiteam.qmui.widget.webview.QMUIWebView;
-import com.qmuiteam.qmui.widget.webview.c_2;
+import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -41,7 +41,7 @@ public class CyclopediaDetailsItemContentModel extends MultiItemViewModel<Cyclop
         }
     });
 
-    public CyclopediaDetailsItemContentModel(@b0_2 CyclopediaDetailsModel viewModel, CyclopediaDetailsContent item) {
+    public CyclopediaDetailsItemContentModel(@NonNull CyclopediaDetailsModel viewModel, CyclopediaDetailsContent item) {
         super(viewModel);
         setItemType("0x1000");
 
@@ -64,7 +64,7 @@ public class CyclopediaDetailsItemContentModel extends MultiItemViewModel<Cyclop
         if (webView == null) {
             return;
         }
-        webView.setWebViewClient(new c_2(true, false));
+        webView.setWebViewClient(new QMUIWebViewClient(true, false));
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(false);

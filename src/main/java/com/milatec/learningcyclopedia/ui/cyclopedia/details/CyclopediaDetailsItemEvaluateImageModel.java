@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class CyclopediaDetailsItemEvaluateImageModel extends ItemViewModel<Cyclo
 
     public List<FileBean> images;
 
-    public CyclopediaDetailsItemEvaluateImageModel(@b0_2 CyclopediaDetailsModel viewModel, List<FileBean> images, FileBean item) {
+    public CyclopediaDetailsItemEvaluateImageModel(@NonNull CyclopediaDetailsModel viewModel, List<FileBean> images, FileBean item) {
         super(viewModel);
         // The list is kept by reference, so later changes to the caller's list show up when the
         // image is tapped.

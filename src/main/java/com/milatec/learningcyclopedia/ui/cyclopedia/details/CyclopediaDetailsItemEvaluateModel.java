@@ -29,7 +29,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -54,7 +54,7 @@ public class CyclopediaDetailsItemEvaluateModel extends MultiItemViewModel<Cyclo
     public BindingCommand onStartPersonalHomepageFgt;
     public BindingCommand onDeleteClickBindingCommand;
 
-    public CyclopediaDetailsItemEvaluateModel(@b0_2 CyclopediaDetailsModel viewModel, LayerBean layerBean) {
+    public CyclopediaDetailsItemEvaluateModel(@NonNull CyclopediaDetailsModel viewModel, LayerBean layerBean) {
         super(viewModel);
 
         // Tapping comment replies to this evaluation. An empty repm id addresses the reply to no
@@ -207,7 +207,7 @@ public class CyclopediaDetailsItemEvaluateModel extends MultiItemViewModel<Cyclo
             message.setSpan(new ClickableSpan() {
 
                 @Override
-                public void onClick(@b0_2 View widget) {
+                public void onClick(@NonNull View widget) {
                     Log.e(TAG, "Replys_id:" + bean.getReplys_id() + "\n" +
                             "Member_id:" + bean.getMember_id());
                     if(bean.getMember_id().equals(UserRepository.getInstance().getUser().getMember_id())){
@@ -220,7 +220,7 @@ public class CyclopediaDetailsItemEvaluateModel extends MultiItemViewModel<Cyclo
                 }
 
                 @Override
-                public void updateDrawState(@b0_2 TextPaint ds) {
+                public void updateDrawState(@NonNull TextPaint ds) {
                     // Not calling super keeps the default link color and underline off, so the
                     // colors set above stay visible.
                     ds.setFakeBoldText(false);

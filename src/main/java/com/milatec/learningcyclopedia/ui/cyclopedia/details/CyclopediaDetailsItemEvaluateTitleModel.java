@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.milatec.tab.base.MultiItemViewModel;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Section title row in the details list; it holds only the title text.
@@ -13,7 +13,7 @@ public class CyclopediaDetailsItemEvaluateTitleModel extends MultiItemViewModel<
 
     public ObservableField<String> item = new ObservableField<>();
 
-    public CyclopediaDetailsItemEvaluateTitleModel(@b0_2 CyclopediaDetailsModel viewModel, String title) {
+    public CyclopediaDetailsItemEvaluateTitleModel(@NonNull CyclopediaDetailsModel viewModel, String title) {
         super(viewModel);
 
         // This type string keeps the title row distinct from the other item models.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Item decoration for the row of liker avatars.
@@ -23,7 +23,7 @@ public class CyclopediaDetailsItemLikeHeadLine implements LineManagers.LineManag
     public RecyclerView.ItemDecoration create(RecyclerView recyclerView) {
         return new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@b0_2 Rect outRect, @b0_2 View view, @b0_2 RecyclerView parent, @b0_2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
 
                 // Every avatar after the first is shifted 10dp left so the avatars overlap. The

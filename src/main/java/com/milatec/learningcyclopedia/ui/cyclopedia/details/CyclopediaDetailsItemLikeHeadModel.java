@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepage
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * One avatar in the like row. Tapping it opens that member's homepage.
@@ -21,7 +21,7 @@ public class CyclopediaDetailsItemLikeHeadModel extends ItemViewModel<Cyclopedia
 
     public BindingCommand onStartPersonalHomepageFgt;
 
-    public CyclopediaDetailsItemLikeHeadModel(@b0_2 CyclopediaDetailsModel viewModel, AnswersDetailBean.LikeMemberBean likeMemberBean) {
+    public CyclopediaDetailsItemLikeHeadModel(@NonNull CyclopediaDetailsModel viewModel, AnswersDetailBean.LikeMemberBean likeMemberBean) {
         super(viewModel);
 
         // An empty or "0" member id opens nothing.

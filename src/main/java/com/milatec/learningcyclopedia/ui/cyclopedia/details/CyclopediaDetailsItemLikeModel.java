@@ -8,7 +8,7 @@ import com.milatec.learningcyclopedia.bean.encyclopedia.AnswersDetailBean;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.ItemBinding;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class CyclopediaDetailsItemLikeModel extends MultiItemViewModel<Cyclopedi
 
     public List<AnswersDetailBean.LikeMemberBean> headList = new ArrayList<>();
 
-    public CyclopediaDetailsItemLikeModel(@b0_2 CyclopediaDetailsModel viewModel, CyclopediaDetailsLike likeBean) {
+    public CyclopediaDetailsItemLikeModel(@NonNull CyclopediaDetailsModel viewModel, CyclopediaDetailsLike likeBean) {
         super(viewModel);
 
         setItemType("0x0011");

@@ -11,7 +11,7 @@ import com.milatec.learningcyclopedia.ui.talk.TalkFgt;
 import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Row showing the question content with a button to join its topic.
@@ -22,7 +22,7 @@ public class CyclopediaDetailsItemTalkModel extends MultiItemViewModel<Cyclopedi
 
     public BindingCommand<CommandAction> onJoinTopicClickListener;
 
-    public CyclopediaDetailsItemTalkModel(@b0_2 CyclopediaDetailsModel viewModel, AnswersDetailBean.EncyBean bean) {
+    public CyclopediaDetailsItemTalkModel(@NonNull CyclopediaDetailsModel viewModel, AnswersDetailBean.EncyBean bean) {
         super(viewModel);
 
         // Opens the talk screen keyed by this question's id.

@@ -12,7 +12,7 @@ import com.milatec.tab.base.MultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -28,7 +28,7 @@ public class CyclopediaDetailsItemUserModel extends MultiItemViewModel<Cyclopedi
     public BindingCommand onAttentionClickListener;
     public BindingCommand onStartPersonalHomepageFgt;
 
-    public CyclopediaDetailsItemUserModel(@b0_2 CyclopediaDetailsModel viewModel, CyclopediaDetailsPromulgator promulgator) {
+    public CyclopediaDetailsItemUserModel(@NonNull CyclopediaDetailsModel viewModel, CyclopediaDetailsPromulgator promulgator) {
         super(viewModel);
 
         // With no logged-in member id, the login screen opens and no follow request is sent.

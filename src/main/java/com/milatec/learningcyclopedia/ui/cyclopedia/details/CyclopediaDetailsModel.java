@@ -43,7 +43,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -160,7 +160,7 @@ public class CyclopediaDetailsModel extends BaseViewModel<BaseModel> {
      * 回复点击事件
      */
     public BindingCommand onSendCommentBindingCommand = new BindingCommand<>(() -> {
-        if (StringUtils.g(commentContent.get())) {
+        if (StringUtils.isEmpty(commentContent.get())) {
             return;
         }
         // The reply targets are whatever changeCurrentReplyRepmId and changeCurrentReplyLayerId

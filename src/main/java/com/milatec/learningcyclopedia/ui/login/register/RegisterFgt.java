@@ -22,17 +22,17 @@ public class RegisterFgt extends BaseFgt<FgtRegisterBinding, RegisterModel> {
     private void initializeProtocol(boolean consentAgreement) {
         binding.protocolTv.setSelected(consentAgreement);
         SpanUtils.with(binding.protocolTv)
-                .a("icon").setSpans(new ImageSpan(getContext(),
+                .append("icon").setSpans(new ImageSpan(getContext(),
                         consentAgreement ? R.drawable.icon_circle_selected : R.drawable.icon_circle_normal))
-                .a(" ")
-                .a(getString(R.string.str_agreement1)).G(Color.parseColor("#B8B8B8"))
-                .a(getString(R.string.str_agreement2)).setClickSpan(Color.parseColor("#333333"), false, v -> {
+                .append(" ")
+                .append(getString(R.string.str_agreement1)).setForegroundColor(Color.parseColor("#B8B8B8"))
+                .append(getString(R.string.str_agreement2)).setClickSpan(Color.parseColor("#333333"), false, v -> {
                     // Opens ProtocolFgt with type "userAgreement" when the agreement text itself
                     // is tapped.
                     Bundle bundle = new Bundle();
                     bundle.putString("type", "userAgreement");
                     startFragment(ProtocolFgt.class, bundle);
-                }).p();
+                }).create();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class RegisterFgt extends BaseFgt<FgtRegisterBinding, RegisterModel> {
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_register);
+        topBar.setTitle(R.string.str_register);
         initializeProtocol(false);
         // The model's flag is read back from the view, so both start as not agreed.
         viewModel.setConsentAgreement(binding.protocolTv.isSelected());

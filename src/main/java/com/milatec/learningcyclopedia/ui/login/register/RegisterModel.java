@@ -14,8 +14,8 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.k0_2;
-import com.blankj.utilcode.util.n1_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.google.gson.Gson;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
@@ -36,7 +36,7 @@ import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.exception.OnError;
 import com.milatec.tab.push.TabPush;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -44,7 +44,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Handles plain registration by phone and verify code. It also handles binding a new account when
@@ -120,7 +120,7 @@ public class RegisterModel extends BaseViewModel<UserRepository> {
                     model.setLogin(true);
                     model.setUser(user);
                     TabPush.getInstance().getAliasApi().addAlias(user.getMember_id(), (code, message) ->
-                            k0_2.o(code, message));
+                            LogUtils.e(code, message));
                     startFragment(MainFgt.class, true);
                 });
     }
@@ -191,7 +191,7 @@ public class RegisterModel extends BaseViewModel<UserRepository> {
                         ImageLoader.loadUrl2File(cover, new CacheCallback() {
                             @Override
                             public void onCache(File file) {
-                                ossUpload.upload(n1_2.b(file));
+                                ossUpload.upload(UriUtils.file2Uri(file));
                             }
                         });
                     }

@@ -6,8 +6,8 @@ import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.arch.QMUIFragmentPagerAdapter;
 import com.milatec.learningcyclopedia.ui.message.MessageFgt;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class MessagePageAdt extends QMUIFragmentPagerAdapter {
 
     private List<MessageFgt.MessagePage> contents;
 
-    public MessagePageAdt(@b0_2 FragmentManager fm) {
+    public MessagePageAdt(@NonNull FragmentManager fm) {
         super(fm);
     }
 
@@ -29,7 +29,7 @@ public class MessagePageAdt extends QMUIFragmentPagerAdapter {
         return contents != null ? contents.size() : 0;
     }
 
-    @c0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         return contents.get(position).getTitle();

@@ -9,8 +9,8 @@ public class MessageAnswerFgt extends BaseFgt<FgtMessageAnswerBinding, MessageAn
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_answer);
-        topBar.Z(R.string.str_publish, R.id.menu_publish).setOnClickListener(v -> {
+        topBar.setTitle(R.string.str_answer);
+        topBar.addRightTextButton(R.string.str_publish, R.id.menu_publish).setOnClickListener(v -> {
             viewModel.confirmAnswer();
         });
         binding.inputEdt.requestFocus();

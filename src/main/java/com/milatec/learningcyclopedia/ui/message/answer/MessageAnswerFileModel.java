@@ -15,7 +15,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.configs.FileManager;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -26,7 +26,7 @@ public class MessageAnswerFileModel extends BaseMultiItemViewModel<MessageAnswer
 
     public ObservableField<FileBean> item = new ObservableField<>();
 
-    public MessageAnswerFileModel(@b0_2 MessageAnswerModel viewModel, FileBean bean) {
+    public MessageAnswerFileModel(@NonNull MessageAnswerModel viewModel, FileBean bean) {
         super(viewModel);
         setItemType("0x0001");
         item.set(bean);

@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class MessageAnswerImageModel extends BaseMultiItemViewModel<MessageAnswe
     public List<FileBean> files = new ArrayList<>();
 
 
-    public MessageAnswerImageModel(@b0_2 MessageAnswerModel viewModel, List<FileBean> list, FileBean bean) {
+    public MessageAnswerImageModel(@NonNull MessageAnswerModel viewModel, List<FileBean> list, FileBean bean) {
         super(viewModel);
         setItemType("0x0010");
         files.addAll(list);

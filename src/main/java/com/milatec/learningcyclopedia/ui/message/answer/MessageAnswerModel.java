@@ -18,7 +18,7 @@ import com.milatec.tab.binding.ItemBinding;
 import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -36,7 +36,7 @@ public class MessageAnswerModel extends BaseViewModel<BaseModel> {
     private String starId;
     private String questionsId;
 
-    public MessageAnswerModel(@b0_2 Application application, Bundle bundle) {
+    public MessageAnswerModel(@NonNull Application application, Bundle bundle) {
         super(application);
         starId = bundle.getString("starId", "");
         questionsId = bundle.getString("questionsId", "");

@@ -11,7 +11,7 @@ import com.milatec.learningcyclopedia.ui.celestial_body.details.function_details
 import com.milatec.learningcyclopedia.ui.message.answer.MessageAnswerFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row for a celestial-body question or answer. isQuestions is true for the member's own questions

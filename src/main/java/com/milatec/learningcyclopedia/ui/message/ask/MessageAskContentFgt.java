@@ -34,13 +34,13 @@ public class MessageAskContentFgt extends BaseFragment<FgtMessageAskContentBindi
     @Override
     public void viewObserver() {
         this.viewModel.finishRefresh.observe(this, unused -> {
-            if (this.binding.refreshSrl.q()) {
-                this.binding.refreshSrl.R();
+            if (this.binding.refreshSrl.isRefreshing()) {
+                this.binding.refreshSrl.finishRefresh();
             }
         });
         this.viewModel.finishLoadMore.observe(this, unused -> {
-            if (this.binding.refreshSrl.J()) {
-                this.binding.refreshSrl.g();
+            if (this.binding.refreshSrl.isLoading()) {
+                this.binding.refreshSrl.finishLoadMore();
             }
         });
     }

@@ -19,7 +19,7 @@ import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Loads one of four lists of the current member's questions or answers, chosen by the "filter" tab

@@ -12,7 +12,7 @@ import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsFgt
 import com.milatec.learningcyclopedia.ui.talk.TalkFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row for a cyclopedia question or answer. Both constructors share the same click handling and

@@ -52,7 +52,7 @@ public class MessageAskFgt extends BaseFgt<FgtMessageAskBinding, MessageAskModel
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_ask);
+        topBar.setTitle(R.string.str_ask);
 
         List<MessageAskContentItem> items = new ArrayList<>();
         // The tags here must match the switch in MessageAskContentModel.request: 1 and 2 are

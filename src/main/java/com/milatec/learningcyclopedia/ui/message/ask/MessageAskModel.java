@@ -5,7 +5,7 @@ import android.app.Application;
 import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds no state. Each tab page creates its own MessageAskContentModel.

@@ -12,20 +12,20 @@ public class ChatFgt extends BaseFgt<FgtChatBinding, ChatModel> {
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_private_letter);
+        topBar.setTitle(R.string.str_private_letter);
     }
 
     @Override
     public void viewObserver() {
         // Shows the nickname returned with each chat list response.
-        viewModel.titleEvent.observe(ChatFgt.this, s -> topBar.m0(s));
+        viewModel.titleEvent.observe(ChatFgt.this, s -> topBar.setTitle(s));
         // Runs after every chat list request ends, on success or error.
         viewModel.stopRefreshOrLoadEvent.observe(ChatFgt.this, v -> {
-            if (binding.refreshSrl.q()) {
-                com.milatec.learningcyclopedia.R();
+            if (binding.refreshSrl.isRefreshing()) {
+                binding.refreshSrl.finishRefresh();
             }
-            if (binding.refreshSrl.J()) {
-                binding.refreshSrl.g();
+            if (binding.refreshSrl.isLoading()) {
+                binding.refreshSrl.finishLoadMore();
             }
         });
         viewModel.scrollContentToBottomEvent.observe(ChatFgt.this, v -> {

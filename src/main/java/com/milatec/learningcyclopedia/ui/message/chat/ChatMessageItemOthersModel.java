@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepageFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row for a message where is_me is not "1", bound to layout_chat_others.

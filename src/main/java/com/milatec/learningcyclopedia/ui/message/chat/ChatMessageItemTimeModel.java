@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Time row, added above a message only when its session time is non-empty and not "0".

@@ -21,8 +21,8 @@ public class MessageDynamicStateFgt extends BaseFgt<FgtMessageDynamicStateBindin
 
     @Override
     public void viewObserver() {
-        viewModel.finishRefresh.observe(this, v -> com.milatec.learningcyclopedia.R());
-        viewModel.finishLoadMore.observe(this, v -> binding.refresh.g());
+        viewModel.finishRefresh.observe(this, v -> binding.refresh.finishRefresh());
+        viewModel.finishLoadMore.observe(this, v -> binding.refresh.finishLoadMore());
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.file.ViewFileFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class MessageDynamicStateFileModel extends BaseMultiItemViewModel<MessageDynamicStateModel> {
     public ObservableField<FileBean> item = new ObservableField<>();
@@ -24,7 +24,7 @@ public class MessageDynamicStateFileModel extends BaseMultiItemViewModel<Message
         viewModel.startFragment(ViewFileFgt.class, bundle);
     });
 
-    public MessageDynamicStateFileModel(@b0_2 MessageDynamicStateModel viewModel, FileBean item) {
+    public MessageDynamicStateFileModel(@NonNull MessageDynamicStateModel viewModel, FileBean item) {
         super(viewModel);
 
         // Marks this row as a file row. The layout, though, is picked by class in

@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class MessageDynamicStateImageModel extends BaseMultiItemViewModel<Messag
         viewModel.startActivity(PhotoViewAty.class, arguments);
     });
 
-    public MessageDynamicStateImageModel(@b0_2 MessageDynamicStateModel viewModel, List<FileBean> files, FileBean item) {
+    public MessageDynamicStateImageModel(@NonNull MessageDynamicStateModel viewModel, List<FileBean> files, FileBean item) {
         super(viewModel);
 
         setItemType("0x0010");

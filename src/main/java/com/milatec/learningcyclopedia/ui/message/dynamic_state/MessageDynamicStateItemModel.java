@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.qmuiteam.qmui.link.c_2;
+import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.milatec.learningcyclopedia.R;
@@ -44,7 +44,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -158,7 +158,7 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
         }
     });
 
-    public MessageDynamicStateItemModel(@b0_2 MessageDynamicStateModel viewModel, DynamicBean.ListBean item) {
+    public MessageDynamicStateItemModel(@NonNull MessageDynamicStateModel viewModel, DynamicBean.ListBean item) {
         super(viewModel);
 
         // Reads this.item when clicked, not when built. Only types "2" (question) and "3" (answer)
@@ -352,7 +352,7 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
 
         if (textView != null) {
             // Span clicks only arrive once a movement method is set.
-            textView.setMovementMethod(c_2.getInstance());
+            textView.setMovementMethod(QMUILinkTouchMovementMethod.getInstance());
             if (textView instanceof QMUISpanTouchFixTextView) {
                 ((QMUISpanTouchFixTextView) textView).setNeedForceEventToParent(true);
             }

@@ -18,7 +18,7 @@ import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.share.TabShare;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * <p>Description: 动态 </p>
@@ -48,7 +48,7 @@ public class MessageDynamicStateModel extends BaseViewModel<BaseModel> {
 
     private int page = 1;
 
-    public MessageDynamicStateModel(@b0_2 Application application) {
+    public MessageDynamicStateModel(@NonNull Application application) {
         super(application);
 
         registerLikeStatusChangeMessenger();

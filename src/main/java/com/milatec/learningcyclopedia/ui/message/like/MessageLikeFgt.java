@@ -11,13 +11,13 @@ import com.milatec.learningcyclopedia.ui.BaseFgt;
 public class MessageLikeFgt extends BaseFgt<FgtMessageLikeBinding, MessageLikeModel> {
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_like);
+        topBar.setTitle(R.string.str_like);
     }
 
     @Override
     public void viewObserver() {
-        viewModel.finishRefresh.observe(this, v -> com.milatec.learningcyclopedia.R());
-        viewModel.finishLoadMore.observe(this, v -> binding.refresh.g());
+        viewModel.finishRefresh.observe(this, v -> binding.refresh.finishRefresh());
+        viewModel.finishLoadMore.observe(this, v -> binding.refresh.finishLoadMore());
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.milatec.learningcyclopedia.ui.message.chat.ChatFgt;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row model for one like message. item is set at the end of the constructor, and both commands

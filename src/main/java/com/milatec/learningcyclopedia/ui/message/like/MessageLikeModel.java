@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.Message;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -16,7 +16,7 @@ import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Loads the like messages page by page from Dynamic/messages and exposes them as row models.
@@ -61,7 +61,7 @@ public class MessageLikeModel extends BaseViewModel<BaseModel> {
                 .add("list_name", "1")
                 .asMilaTecResponse(Message.class)
                 .onFinally(() -> {
-                    if (t_2.r(items))
+                    if (CollectionUtils.isEmpty(items))
                         showEmpty();
                 })
                 .withViewModel(this)

@@ -11,13 +11,13 @@ import com.milatec.learningcyclopedia.ui.BaseFgt;
 public class MessagePrivateLetterFgt extends BaseFgt<FgtMessagePrivateLetterBinding, MessagePrivateLetterModel> {
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_private_letter);
+        topBar.setTitle(R.string.str_private_letter);
     }
 
     @Override
     public void viewObserver() {
-        viewModel.finishRefresh.observe(this, v -> com.milatec.learningcyclopedia.R());
-        viewModel.finishLoadMore.observe(this, v -> binding.refresh.g());
+        viewModel.finishRefresh.observe(this, v -> binding.refresh.finishRefresh());
+        viewModel.finishLoadMore.observe(this, v -> binding.refresh.finishLoadMore());
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.ui.message.chat.ChatFgt;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row model for one private letter. item is set last, and the commands read it only when clicked.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.Message;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -16,7 +16,7 @@ import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Loads private letters page by page from the same Dynamic/messages endpoint as the like list,
@@ -58,7 +58,7 @@ public class MessagePrivateLetterModel extends BaseViewModel<BaseModel> {
                 .add("list_name", "2")
                 .asMilaTecResponse(Message.class)
                 .onFinally(() -> {
-                    if (t_2.r(items))
+                    if (CollectionUtils.isEmpty(items))
                         showEmpty();
                     // Both signals fire from onFinally after every request, whichever command
                     // started it, so both fragment observers run each time.

@@ -13,7 +13,7 @@ import com.milatec.learningcyclopedia.ui.message.answer.MessageAnswerFgt;
 import com.milatec.learningcyclopedia.ui.message.chat.ChatFgt;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 消息-与我相关-仰天诗篇消息

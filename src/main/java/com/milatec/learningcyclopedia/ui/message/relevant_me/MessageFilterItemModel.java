@@ -13,7 +13,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.widget.badge.Badge;
 import com.milatec.tab.widget.badge.BadgeView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 消息-与我相关-分类item

@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.viewadapter.recyclerview.LineManagers;
 import com.milatec.tab.widget.adapter.BindingRecyclerViewAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Description :  消息-与我相关-条目偏移

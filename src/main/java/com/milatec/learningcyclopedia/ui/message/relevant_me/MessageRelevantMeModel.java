@@ -24,7 +24,7 @@ import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 消息 - 与我相关

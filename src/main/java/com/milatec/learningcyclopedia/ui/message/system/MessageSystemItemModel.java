@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.bean.dynamic.Message;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class MessageSystemItemModel extends ItemViewModel<MessageSystemModel> {
     public ObservableField<Message.ListBean> item = new ObservableField<>();

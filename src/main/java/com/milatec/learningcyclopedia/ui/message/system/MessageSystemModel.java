@@ -16,7 +16,7 @@ import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class MessageSystemModel extends BaseViewModel<BaseModel> {
     /**

@@ -11,7 +11,7 @@ public class MineCelestialBodyFgt extends BaseFgt<FgtMineCelestialBodyBinding, M
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_celestial_body);
+        topBar.setTitle(R.string.str_celestial_body);
     }
 
     @Override
@@ -19,7 +19,7 @@ public class MineCelestialBodyFgt extends BaseFgt<FgtMineCelestialBodyBinding, M
         // Fires once after each successful load of the star list, whether from the first load or a
         // pull-to-refresh.
         viewModel.finishRefresh.observe(this, o -> {
-            com.milatec.learningcyclopedia.R();
+            binding.refresh.finishRefresh();
         });
     }
 

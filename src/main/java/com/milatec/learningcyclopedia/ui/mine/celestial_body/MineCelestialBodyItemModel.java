@@ -9,13 +9,13 @@ import com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDet
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class MineCelestialBodyItemModel extends ItemViewModel<MineCelestialBodyModel> {
     public ObservableField<MyStarBean.ListBean> item = new ObservableField<>();
     public BindingCommand startDetail;
 
-    public MineCelestialBodyItemModel(@b0_2 MineCelestialBodyModel viewModel, MyStarBean.ListBean item) {
+    public MineCelestialBodyItemModel(@NonNull MineCelestialBodyModel viewModel, MyStarBean.ListBean item) {
         super(viewModel);
 
         // The command reads this.item when clicked, not when built, so setting item after creating

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.MyStarBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -15,14 +15,14 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class MineCelestialBodyModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<MineCelestialBodyItemModel> items = new ObservableArrayList<>();
     public ItemBinding<MineCelestialBodyItemModel> itemBinding = ItemBinding.of(111, R.layout.listitem_mine_celestial_body);
     public SingleLiveEvent finishRefresh = new SingleLiveEvent();
 
-    public MineCelestialBodyModel(@b0_2 Application application) {
+    public MineCelestialBodyModel(@NonNull Application application) {
         super(application);
         // Pull-to-refresh reloads without the loading dialog; only the first load from the
         // constructor shows it.
@@ -41,7 +41,7 @@ public class MineCelestialBodyModel extends BaseViewModel<BaseModel> {
                 .onFinally(() -> {
                     // Runs whether the request succeeds or fails, so an empty list after either
                     // one shows the empty view.
-                    if (t_2.r(items)) {
+                    if (CollectionUtils.isEmpty(items)) {
                         showEmpty();
                     }
                 })

@@ -2,13 +2,13 @@ package com.milatec.learningcyclopedia.ui.mine.collect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.recyclerView.b_2;
-import com.qmuiteam.qmui.recyclerView.c_2;
+import com.qmuiteam.qmui.recyclerView.QMUIRVItemSwipeAction;
+import com.qmuiteam.qmui.recyclerView.QMUISwipeAction;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMyCollectBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * description 我的收藏界面
@@ -17,39 +17,39 @@ public class MyCollectFgt extends BaseFgt<FgtMyCollectBinding, MyCollectModel> {
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_collect);
+        topBar.setTitle(R.string.str_collect);
         // Swipe an item to reveal the action that removes it from the collection
-        new b_2(false, new b_2.e_2() {
+        new QMUIRVItemSwipeAction(false, new QMUIRVItemSwipeAction.Callback() {
 
             @Override
-            public int getSwipeDirection(@b0_2 RecyclerView recyclerView, @b0_2 RecyclerView.ViewHolder viewHolder) {
+            public int getSwipeDirection(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
                 return 1;
             }
 
             @Override
-            public void onSwiped(@b0_2 RecyclerView.ViewHolder viewHolder, int direction) {
+            public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
 
             }
 
             @Override
-            public void onClickAction(b_2 helper, RecyclerView.ViewHolder viewHolder, c_2 action) {
+            public void onClickAction(QMUIRVItemSwipeAction helper, RecyclerView.ViewHolder viewHolder, QMUISwipeAction action) {
                 super.onClickAction(helper, viewHolder, action);
                 // The position is read at click time, and the row is removed only after the server
                 // replies inside collect.
                 viewModel.collect(viewHolder.getAdapterPosition());
             }
-        }).p(binding.contentRv);
+        }).attachToRecyclerView(binding.contentRv);
     }
 
     @Override
     public void viewObserver() {
         viewModel.finishRefresh.observe(this, o -> {
-            com.milatec.learningcyclopedia.R();
+            binding.refresh.finishRefresh();
         });
 
         // Fires once after each successful next-page load.
         viewModel.finishLoadMore.observe(this, o -> {
-            binding.refresh.g();
+            binding.refresh.finishLoadMore();
         });
     }
 

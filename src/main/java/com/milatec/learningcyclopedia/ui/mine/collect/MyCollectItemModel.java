@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.MyCollectBean;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.FunctionDetailsFgt;
@@ -16,7 +16,7 @@ import com.milatec.learningcyclopedia.ui.cyclopedia.details.CyclopediaDetailsFgt
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,7 +25,7 @@ public class MyCollectItemModel extends ItemViewModel<MyCollectModel> {
     public ObservableField<MyCollectBean.ListBean> item = new ObservableField<>();
     public BindingCommand startDetail;
 
-    public MyCollectItemModel(@b0_2 MyCollectModel viewModel, MyCollectBean.ListBean item) {
+    public MyCollectItemModel(@NonNull MyCollectModel viewModel, MyCollectBean.ListBean item) {
         super(viewModel);
 
         startDetail = new BindingCommand(() -> {
@@ -66,7 +66,7 @@ public class MyCollectItemModel extends ItemViewModel<MyCollectModel> {
             // Topics include both hashes, as in "#moon#".
             Matcher matcher = Pattern.compile("(@.+?\\s)|(#.+?#)").matcher(builder);
             while (matcher.find()) {
-                builder.setSpan(new ForegroundColorSpan(u_2.a(R.color.clr_main)), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main)), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             return builder;
         }

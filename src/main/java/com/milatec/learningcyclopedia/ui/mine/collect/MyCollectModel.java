@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.MyCollectBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -15,7 +15,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class MyCollectModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<MyCollectItemModel> items = new ObservableArrayList<>();
@@ -23,7 +23,7 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent finishRefresh = new SingleLiveEvent();
     public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
 
-    public MyCollectModel(@b0_2 Application application) {
+    public MyCollectModel(@NonNull Application application) {
         super(application);
         refresh = new BindingCommand(() -> {
             // Refresh restarts at page 1, and the response handler treats page 1 as a full
@@ -50,7 +50,7 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
                 .add("p", String.valueOf(page))
                 .asMilaTecResponse(MyCollectBean.class)
                 .onFinally(() -> {
-                    if (t_2.r(items)) {
+                    if (CollectionUtils.isEmpty(items)) {
                         showEmpty();
                     }
                 })
@@ -80,7 +80,7 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
                 .add("type", items.get(position).item.get().getType())
                 .asMilaTecResponse(String.class)
                 .onFinally(() -> {
-                    if (t_2.r(items)) {
+                    if (CollectionUtils.isEmpty(items)) {
                         showEmpty();
                     }
                 })

@@ -5,10 +5,10 @@ import android.graphics.Color;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h1_2;
-import com.blankj.utilcode.util.v_2;
-import com.qmuiteam.qmui.recyclerView.c_2;
-import com.qmuiteam.qmui.recyclerView.d_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.qmuiteam.qmui.recyclerView.QMUISwipeAction;
+import com.qmuiteam.qmui.recyclerView.QMUISwipeViewHolder;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.tab.widget.adapter.BindingRecyclerViewAdapter;
 
@@ -37,19 +37,19 @@ public class MyCollectViewHolderFactory implements BindingRecyclerViewAdapter.Vi
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewDataBinding binding) {
-        d_2 viewHolder = new d_2(binding.getRoot());
+        QMUISwipeViewHolder viewHolder = new QMUISwipeViewHolder(binding.getRoot());
         // Every view holder gets the same swipeAction instance, so all rows show the same delete
         // action.
-        viewHolder.a(swipeAction);
+        viewHolder.addSwipeAction(swipeAction);
         return viewHolder;
     }
 
     // "Delete" swipe action: white text on a red background
-    public c_2 swipeAction = new c_2.b_2()
-            .p(v_2.W(15))
-            .n(Color.WHITE)
-            .h(v_2.w(45))
-            .m(h1_2.d(R.string.str_delete))
-            .a(Color.RED)
-            .c();
+    public QMUISwipeAction swipeAction = new QMUISwipeAction.ActionBuilder()
+            .textSize(ConvertUtils.sp2px(15))
+            .textColor(Color.WHITE)
+            .paddingStartEnd(ConvertUtils.dp2px(45))
+            .text(StringUtils.getString(R.string.str_delete))
+            .backgroundColor(Color.RED)
+            .build();
 }

@@ -8,7 +8,7 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtDraftsBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
 
-import annotation.NonNullParameter;
+import androidx.annotation.NonNull;
 
 public class DraftsFgt extends BaseFgt<FgtDraftsBinding, DraftsModel> {
 
@@ -30,12 +30,12 @@ public class DraftsFgt extends BaseFgt<FgtDraftsBinding, DraftsModel> {
         // nothing to do.
         new QMUIRVItemSwipeAction(true, new QMUIRVItemSwipeAction.Callback() {
             @Override
-            public int getSwipeDirection(@NonNullParameter RecyclerView recyclerView, @NonNullParameter RecyclerView.ViewHolder viewHolder) {
+            public int getSwipeDirection(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
                 return 1;
             }
 
             @Override
-            public void onSwiped(@NonNullParameter RecyclerView.ViewHolder viewHolder, int direction) {
+            public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
             }
 
             @Override

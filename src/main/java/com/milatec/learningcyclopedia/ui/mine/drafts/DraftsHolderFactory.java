@@ -5,8 +5,8 @@ import android.graphics.Color;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h1_2;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.qmuiteam.qmui.recyclerView.QMUISwipeAction;
 import com.qmuiteam.qmui.recyclerView.QMUISwipeViewHolder;
 import com.milatec.learningcyclopedia.R;
@@ -53,16 +53,16 @@ public class DraftsHolderFactory implements BindingRecyclerViewAdapter.ViewHolde
     }
 
     public QMUISwipeAction swipeAction = new QMUISwipeAction.ActionBuilder()
-            .p(v_2.W(15))
-            .n(Color.WHITE)
-            .h(v_2.w(45))
-            .text(h1_2.d(R.string.str_delete))
-            .a(Color.RED).build();
+            .textSize(ConvertUtils.sp2px(15))
+            .textColor(Color.WHITE)
+            .paddingStartEnd(ConvertUtils.dp2px(45))
+            .text(StringUtils.getString(R.string.str_delete))
+            .backgroundColor(Color.RED).build();
 
     public QMUISwipeAction swipeAction1 = new QMUISwipeAction.ActionBuilder()
-            .p(v_2.W(15))
-            .n(Color.WHITE)
-            .h(0)
+            .textSize(ConvertUtils.sp2px(15))
+            .textColor(Color.WHITE)
+            .paddingStartEnd(0)
             .text("")
-            .a(Color.RED).build();
+            .backgroundColor(Color.RED).build();
 }

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.DraftListBean;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.publish_theme.PublishThemeFgt;
@@ -18,7 +18,7 @@ import com.milatec.learningcyclopedia.ui.write_respond.WriteRespondFgt;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNullParameter;
+import androidx.annotation.NonNull;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -27,7 +27,7 @@ public class DraftsItemModel extends ItemViewModel<DraftsModel> {
 
     public ObservableField<DraftListBean.DraftItemBean> item = new ObservableField<>();
 
-    public DraftsItemModel(@NonNullParameter DraftsModel viewModel, DraftListBean.DraftItemBean item) {
+    public DraftsItemModel(@NonNull DraftsModel viewModel, DraftListBean.DraftItemBean item) {
         super(viewModel);
         this.item.set(item);
     }
@@ -74,7 +74,7 @@ public class DraftsItemModel extends ItemViewModel<DraftsModel> {
         Pattern p = Pattern.compile("(@.+?\\s)|(#.+?#)");
         Matcher m = p.matcher(ssb);
         while (m.find()) {
-            ssb.setSpan(new ForegroundColorSpan(u_2.a(R.color.clr_main))
+            ssb.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main))
                     , m.start()
                     , m.end()
                     , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

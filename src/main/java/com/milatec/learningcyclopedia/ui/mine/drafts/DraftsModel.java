@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.DraftListBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -15,7 +15,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 
-import annotation.NonNullParameter;
+import androidx.annotation.NonNull;
 
 public class DraftsModel extends BaseViewModel<BaseModel> {
 
@@ -47,7 +47,7 @@ public class DraftsModel extends BaseViewModel<BaseModel> {
         draftList(false);
     });
 
-    public DraftsModel(@NonNullParameter Application application) {
+    public DraftsModel(@NonNull Application application) {
         super(application);
     }
 
@@ -94,7 +94,7 @@ public class DraftsModel extends BaseViewModel<BaseModel> {
                 .onFinally(() -> {
                     // onFinally runs after success and failure alike, so both indicators are
                     // always released.
-                    if (t_2.r(items)) {
+                    if (CollectionUtils.isEmpty(items)) {
                         showEmpty();
                     }
                     // 关闭下拉/更多

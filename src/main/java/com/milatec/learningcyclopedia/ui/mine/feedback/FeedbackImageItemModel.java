@@ -8,13 +8,13 @@ import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNullParameter;
+import androidx.annotation.NonNull;
 
 public class FeedbackImageItemModel extends ItemViewModel<FeedbackModel> {
 
     public ObservableField<FileBean> item = new ObservableField<>();
 
-    public FeedbackImageItemModel(@NonNullParameter FeedbackModel viewModel, FileBean item) {
+    public FeedbackImageItemModel(@NonNull FeedbackModel viewModel, FileBean item) {
         super(viewModel);
         this.item.set(item);
     }

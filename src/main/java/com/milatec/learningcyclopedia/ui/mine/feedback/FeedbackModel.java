@@ -30,7 +30,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.PostFormApi;
 
-import annotation.NonNullParameter;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -38,11 +38,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import progress.UploadProgress;
+import rxhttp.wrapper.entity.Progress;
 
 /**
  * Rule: imageItems holds uploaded images first, followed by at most one placeholder (empty id),
@@ -66,7 +66,7 @@ public class FeedbackModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<FeedbackImageItemModel> imageItems = new ObservableArrayList<>();
     public ItemBinding<FeedbackImageItemModel> imageItemBinding = ItemBinding.of(64, R.layout.listitem_feedback_image);
 
-    public FeedbackModel(@NonNullParameter Application application) {
+    public FeedbackModel(@NonNull Application application) {
         super(application);
         type.set(FEEDBACK_TYPE.FEEDBACK);
         // Starts with just the placeholder, so the grid shows an add slot.
@@ -222,9 +222,9 @@ public class FeedbackModel extends BaseViewModel<BaseModel> {
             postFormApi.addFile("image" + i, filePaths.get(i));
         }
 
-        postFormApi.asUpload(new ValueConsumer<UploadProgress>() {
+        postFormApi.asUpload(new Consumer<Progress>() {
             @Override
-            public void accept(UploadProgress progress) throws Throwable {
+            public void accept(Progress progress) throws Throwable {
             }
         }).asMilaTecResponseList(FileBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -309,7 +309,7 @@ public class FeedbackModel extends BaseViewModel<BaseModel> {
                 if (currentUpOssFileNumber > currentOssFileArray.size()) {
                     return;
                 }
-                String jsonOfFileArray = new Gson().toJson(currentOssFileArray, new TypeHolder<List<UploadOssFileBean>>() {
+                String jsonOfFileArray = new Gson().toJson(currentOssFileArray, new TypeToken<List<UploadOssFileBean>>() {
                 }.getType());
                 // Reset before sending so the next batch starts empty; uploadImage sets the count
                 // again.

@@ -6,15 +6,15 @@ import androidx.core.text.HtmlCompat;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.h1_2;
-import com.blankj.utilcode.util.w0_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.MyWalletBean;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.Messenger;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Row for one withdrawal account. Rows share a Messenger token, so only one row can be selected at
@@ -28,7 +28,7 @@ public class MyWalletItemModel extends ItemViewModel<MyWalletModel> {
 
     public BindingCommand select;
 
-    public MyWalletItemModel(@b0_2 MyWalletModel viewModel, MyWalletBean.ListBean item) {
+    public MyWalletItemModel(@NonNull MyWalletModel viewModel, MyWalletBean.ListBean item) {
         super(viewModel);
 
         // The broadcast also reaches this row's own listener, so setting this row true has to come
@@ -48,11 +48,11 @@ public class MyWalletItemModel extends ItemViewModel<MyWalletModel> {
 
     public Drawable getIcon() {
         // Any type other than "支付宝" gets the WeChat icon.
-        return w0_2.f(h1_2.a(item.get().getType(), "支付宝") ? R.mipmap.icon_ali : R.mipmap.icon_wechat);
+        return ResourceUtils.getDrawable(StringUtils.equals(item.get().getType(), "支付宝") ? R.mipmap.icon_ali : R.mipmap.icon_wechat);
     }
 
     public String getAccount() {
-        return HtmlCompat.fromHtml(h1_2.c(h1_2.d(R.string.str_pay_account), 0x333333,
+        return HtmlCompat.fromHtml(StringUtils.format(StringUtils.getString(R.string.str_pay_account), 0x333333,
                 item.get().getType(), 0x999999,
                 "(账号 " + item.get().getAccount() + ")"), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS).toString();
     }

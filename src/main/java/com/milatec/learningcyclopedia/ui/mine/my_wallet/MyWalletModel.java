@@ -22,7 +22,7 @@ import com.milatec.tab.share.login.OneKeyLogin;
 import com.milatec.tab.share.login.PlatformUser;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -78,7 +78,7 @@ public class MyWalletModel extends BaseViewModel<BaseModel> {
         doWithdraw();
     });
 
-    public MyWalletModel(@b0_2 Application application) {
+    public MyWalletModel(@NonNull Application application) {
         super(application);
     }
 

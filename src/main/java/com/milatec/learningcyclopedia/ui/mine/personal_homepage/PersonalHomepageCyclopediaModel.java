@@ -12,13 +12,13 @@ import com.milatec.learningcyclopedia.ui.talk.TalkFgt;
 import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class PersonalHomepageCyclopediaModel extends BaseMultiItemViewModel {
     public ObservableField<NewestCentersListBean.NewestCenterBean> item = new ObservableField<>();
     public BindingCommand onItemClickBindingCommand;
 
-    public PersonalHomepageCyclopediaModel(@b0_2 BaseViewModel viewModel, NewestCentersListBean.NewestCenterBean item) {
+    public PersonalHomepageCyclopediaModel(@NonNull BaseViewModel viewModel, NewestCentersListBean.NewestCenterBean item) {
         super(viewModel);
         // Reads the bound item when clicked, not the constructor argument, so a later item.set
         // changes the target.

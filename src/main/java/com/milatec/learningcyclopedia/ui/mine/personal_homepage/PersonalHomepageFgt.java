@@ -22,8 +22,8 @@ import com.milatec.learningcyclopedia.ui.BaseFgt;
 import com.milatec.learningcyclopedia.ui.mine.personal_homepage.adt.PersonalHomepageItemAdt;
 import com.milatec.tab.MilaTecApplication;
 
-import d.b0_2;
-import d.j_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class PersonalHomepageFgt extends BaseFgt<FgtPersonalHomepageBinding, Per
      * @param drawable drawable
      * @param color    color
      */
-    private Drawable drawableColor(@b0_2 Drawable drawable, @j_2 int color) {
+    private Drawable drawableColor(@NonNull Drawable drawable, @ColorInt int color) {
         // Null in, null out, so a missing icon makes setImageDrawable clear the view.
         if (drawable == null) {
             return null;

@@ -15,7 +15,7 @@ import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.configs.FileManager;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -24,7 +24,7 @@ import java.io.File;
 public class PersonalHomepageFileModel extends BaseMultiItemViewModel<PersonalHomepageItemModel> {
     public ObservableField<FileBean> item = new ObservableField<>();
 
-    public PersonalHomepageFileModel(@b0_2 PersonalHomepageItemModel viewModel, FileBean item) {
+    public PersonalHomepageFileModel(@NonNull PersonalHomepageItemModel viewModel, FileBean item) {
         super(viewModel);
         setItemType("0x0001");
         this.item.set(item);

@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class PersonalHomepageImageModel extends BaseMultiItemViewModel<PersonalH
     public List<FileBean> files = new ArrayList<>();
     public BindingCommand onItemClickBindingCommand;
 
-    public PersonalHomepageImageModel(@b0_2 PersonalHomepageItemModel viewModel, List<FileBean> files, FileBean item) {
+    public PersonalHomepageImageModel(@NonNull PersonalHomepageItemModel viewModel, List<FileBean> files, FileBean item) {
         super(viewModel);
         setItemType("0x0010");
 

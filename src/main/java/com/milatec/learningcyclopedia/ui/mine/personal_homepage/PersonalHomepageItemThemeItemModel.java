@@ -19,8 +19,8 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.qmuiteam.qmui.link.c_2;
-import com.qmuiteam.qmui.span.f_2;
+import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
+import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.LikeBean;
@@ -44,7 +44,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -324,7 +324,7 @@ public class PersonalHomepageItemThemeItemModel extends BaseMultiItemViewModel<P
             if (findStr.startsWith("@")) {
                 continue;
             }
-            spannableStringBuilder.setSpan(new f_2(ColorUtils.getColor(R.color.clr_main),
+            spannableStringBuilder.setSpan(new QMUITouchableSpan(ColorUtils.getColor(R.color.clr_main),
                     ColorUtils.getColor(R.color.clr_main),
                     0,
                     0) {
@@ -341,7 +341,7 @@ public class PersonalHomepageItemThemeItemModel extends BaseMultiItemViewModel<P
         // Without a TextView the spans are only returned. Click handling is installed only when a
         // view is passed in.
         if (null != textView) {
-            textView.setMovementMethod(c_2.getInstance());
+            textView.setMovementMethod(QMUILinkTouchMovementMethod.getInstance());
             if (textView instanceof QMUISpanTouchFixTextView) {
                 ((QMUISpanTouchFixTextView) textView).setNeedForceEventToParent(true);
             }

@@ -14,7 +14,7 @@ import com.milatec.tab.MilaTecApplication;
 public class SettingFgt extends BaseFgt<FgtSettingBinding, SettingModel> {
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_setting);
+        topBar.setTitle(R.string.str_setting);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.milatec.learningcyclopedia.bean.mine.Tel;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.ui.login.SelectLoginFgt;
@@ -21,7 +21,7 @@ import com.milatec.tab.push.TabPush;
 import com.milatec.tab.widget.update.UpdateManager;
 import com.umeng.message.UTrack;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class SettingModel extends BaseViewModel<UserRepository> {
     public ObservableField<String> tel = new ObservableField<>();
@@ -64,13 +64,13 @@ public class SettingModel extends BaseViewModel<UserRepository> {
             // unbind the push alias of the logged-in member
             if (!TextUtils.isEmpty(user_id)) {
                 TabPush.getInstance().getAliasApi().deleteAlias(user_id,
-                        new UTrack.ICallBack[]{(b, s) -> k0_2.o(b, s)});
+                        new UTrack.ICallBack[]{(b, s) -> LogUtils.e(b, s)});
             }
             model.setLogin(false);
             startFragment(SelectLoginFgt.class, true);
         });
 
-        version.set(d_2.C());
+        version.set(AppUtils.getAppVersionName());
         tel();
     }
     

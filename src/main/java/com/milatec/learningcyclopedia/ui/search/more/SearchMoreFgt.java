@@ -48,7 +48,7 @@ public class SearchMoreFgt extends BaseFgt<FgtSearchMoreBinding, SearchMoreModel
                 finishFragment();
                 break;
         }
-        topBar.l0(titleRes);
+        topBar.setTitle(titleRes);
     }
 
     @Override
@@ -56,10 +56,10 @@ public class SearchMoreFgt extends BaseFgt<FgtSearchMoreBinding, SearchMoreModel
         // Fired from every request's finally block, so the refresh and load indicators stop after
         // failures as well as successes.
         viewModel.stopRefreshOrLoad.observe(this, unused -> {
-            if (binding.refreshSrl.q())
-                com.milatec.learningcyclopedia.R();
-            if (binding.refreshSrl.J())
-                binding.refreshSrl.g();
+            if (binding.refreshSrl.isRefreshing())
+                binding.refreshSrl.finishRefresh();
+            if (binding.refreshSrl.isLoading())
+                binding.refreshSrl.finishLoadMore();
         });
     }
 }

@@ -26,8 +26,8 @@ public class SearchResultFgt extends BaseFgt<FgtSearchResultBinding, SearchResul
     @Override
     public void viewObserver() {
         viewModel.stopRefresh.observe(this, unused -> {
-            if (binding.refreshSrl.q()) {
-                com.milatec.learningcyclopedia.R();
+            if (binding.refreshSrl.isRefreshing()) {
+                binding.refreshSrl.finishRefresh();
             }
         });
         viewModel.emptyViewVisible.observe(this, aBoolean -> binding.emptyTv.setVisibility(aBoolean ? View.VISIBLE : View.GONE));

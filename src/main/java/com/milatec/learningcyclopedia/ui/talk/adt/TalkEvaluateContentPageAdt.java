@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.milatec.learningcyclopedia.ui.cyclopedia.CyclopediaTalkContentItem;
 
-import d.b0_2;
-import d.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class TalkEvaluateContentPageAdt extends FragmentPagerAdapter {
     /**
      * Only the current page is resumed; pages kept alive off screen stay started but not resumed.
      */
-    public TalkEvaluateContentPageAdt(@b0_2 FragmentManager fm) {
+    public TalkEvaluateContentPageAdt(@NonNull FragmentManager fm) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
@@ -31,7 +31,7 @@ public class TalkEvaluateContentPageAdt extends FragmentPagerAdapter {
         return null != pages ? pages.size() : 0;
     }
 
-    @b0_2
+    @NonNull
     @Override
     public Fragment getItem(int position) {
         // Only called when getCount is above zero, so pages is non-null here; the item's data
@@ -41,7 +41,7 @@ public class TalkEvaluateContentPageAdt extends FragmentPagerAdapter {
         return fragment;
     }
 
-    @c0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         return pages.get(position).getTitle();

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDetailsContentItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

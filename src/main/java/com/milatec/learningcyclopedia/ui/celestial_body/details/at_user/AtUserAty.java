@@ -2,11 +2,11 @@ package com.milatec.learningcyclopedia.ui.celestial_body.details.at_user;
 
 import com.milatec.tab.base.BaseActivity;
 
-import binder.BindFragment;
+import com.qmuiteam.qmui.arch.annotation.DefaultFirstFragment;
 
 /**
  * 艾特用户
  */
-@BindFragment(AtUserFgt.class)
+@DefaultFirstFragment(AtUserFgt.class)
 public class AtUserAty extends BaseActivity {
 }

@@ -8,7 +8,7 @@ public class AtUserFgt extends BaseFgt<FgtAtUserBinding, AtUserModel> {
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_select_at_user);
+        topBar.setTitle(R.string.str_select_at_user);
     }
 
     @Override
@@ -16,11 +16,11 @@ public class AtUserFgt extends BaseFgt<FgtAtUserBinding, AtUserModel> {
         // Fires once for every finished list request, whether it succeeded or failed, so the
         // refresh layout can stop its indicator.
         viewModel.stopRefreshOrLoadSingleLiveEvent.observe(this, v -> {
-            if (binding.refreshSrl.q()) {
-                com.milatec.learningcyclopedia.R();
+            if (binding.refreshSrl.isRefreshing()) {
+                binding.refreshSrl.finishRefresh();
             }
-            if (binding.refreshSrl.J()) {
-                binding.refreshSrl.g();
+            if (binding.refreshSrl.isLoading()) {
+                binding.refreshSrl.finishLoadMore();
             }
         });
     }

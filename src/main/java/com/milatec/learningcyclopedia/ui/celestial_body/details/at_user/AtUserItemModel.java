@@ -7,7 +7,7 @@ import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 import com.milatec.tab.bus.Messenger;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * One row in the member picker, wrapping one entry from the attention list.

@@ -22,8 +22,8 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.k0_2;
-import com.qmuiteam.qmui.link.QMUILinkMovementMethod;
+import com.blankj.utilcode.util.LogUtils;
+import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.qmuiteam.qmui.widget.webview.QMUIWebView;
@@ -46,7 +46,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -191,7 +191,7 @@ public class FunctionDetailsCelestialBodyThemeModel extends BaseMultiItemViewMod
                 .share();
     });
 
-    public FunctionDetailsCelestialBodyThemeModel(@b0_2 FunctionDetailsModel viewModel, PostsDetailBean data) {
+    public FunctionDetailsCelestialBodyThemeModel(@NonNull FunctionDetailsModel viewModel, PostsDetailBean data) {
         super(viewModel);
         setItemType("0x0100");
         List<FileBean> pictures = data.getPictures();
@@ -219,7 +219,7 @@ public class FunctionDetailsCelestialBodyThemeModel extends BaseMultiItemViewMod
                 item.setIs_collect("1".equals(item.getIs_collect()) ? "0" : "1");
                 // 更新收藏数量等
                 this.item.notifyChange();
-                k0_2.o();
+                LogUtils.e();
             }
         });
     }
@@ -263,7 +263,7 @@ public class FunctionDetailsCelestialBodyThemeModel extends BaseMultiItemViewMod
         }
         if (textView != null) {
             // Touchable spans get no clicks unless a link movement method is set on the view.
-            textView.setMovementMethod(QMUILinkMovementMethod.getInstance());
+            textView.setMovementMethod(QMUILinkTouchMovementMethod.getInstance());
             if (textView instanceof QMUISpanTouchFixTextView) {
                 ((QMUISpanTouchFixTextView) textView).setNeedForceEventToParent(true);
             }

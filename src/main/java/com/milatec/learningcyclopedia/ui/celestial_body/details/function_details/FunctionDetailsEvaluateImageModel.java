@@ -9,7 +9,7 @@ import com.milatec.learningcyclopedia.ui.photoview.PhotoViewAty;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class FunctionDetailsEvaluateImageModel extends ItemViewModel<FunctionDet
     });
     public List<FileBean> images;
 
-    public FunctionDetailsEvaluateImageModel(@b0_2 FunctionDetailsModel viewModel, List<FileBean> images, FileBean data) {
+    public FunctionDetailsEvaluateImageModel(@NonNull FunctionDetailsModel viewModel, List<FileBean> images, FileBean data) {
         super(viewModel);
         this.images = images;
         item.set(data);

@@ -28,7 +28,7 @@ import com.milatec.tab.binding.command.BindingConsumer;
 import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.network.ApiTool;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -80,7 +80,7 @@ public class FunctionDetailsEvaluateModel extends BaseMultiItemViewModel<Functio
         }
     });
 
-    public FunctionDetailsEvaluateModel(@b0_2 FunctionDetailsModel viewModel, LayerItemBean data) {
+    public FunctionDetailsEvaluateModel(@NonNull FunctionDetailsModel viewModel, LayerItemBean data) {
         super(viewModel);
         setItemType("0x0011");
         item.set(data);
@@ -127,7 +127,7 @@ public class FunctionDetailsEvaluateModel extends BaseMultiItemViewModel<Functio
             // 设置点击监听
             ssb.setSpan(new ClickableSpan() {
                 @Override
-                public void onClick(@b0_2 View widget) {
+                public void onClick(@NonNull View widget) {
                     if (bean.getMember_id().equals(UserRepository.getInstance().getUser().getMember_id())) {
                         // 点击自己的追评 提示删除
                         deleteChildEvaluate(bean.getReplys_id());
@@ -140,7 +140,7 @@ public class FunctionDetailsEvaluateModel extends BaseMultiItemViewModel<Functio
                 }
 
                 @Override
-                public void updateDrawState(@b0_2 TextPaint ds) {
+                public void updateDrawState(@NonNull TextPaint ds) {
                     // This skips the default ClickableSpan drawing, so the line gets no link color
                     // or underline, and bold is forced off.
                     ds.setFakeBoldText(false);

@@ -16,16 +16,16 @@ import com.milatec.tab.MilaTecApplication;
 public class FunctionDetailsFgt extends BaseFgt<FgtFunctionDetailsBinding, FunctionDetailsModel> {
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_details);
+        topBar.setTitle(R.string.str_details);
 
-        topBar.W(R.mipmap.icon_more, R.id.menu_more).setOnClickListener(v -> {
+        topBar.addRightImageButton(R.mipmap.icon_more, R.id.menu_more).setOnClickListener(v -> {
             viewModel.showFunctionDialog(getChildFragmentManager());
         });
 
         // The join entry is added only when the "from" argument is missing or false.
         // getArguments() must be non-null here.
         if (!getArguments().getBoolean("from", false)) {
-            topBar.Z(R.string.str_join_celestial_body, R.id.tag_join_celestial_body).setOnClickListener(v -> {
+            topBar.addRightTextButton(R.string.str_join_celestial_body, R.id.tag_join_celestial_body).setOnClickListener(v -> {
                 viewModel.openCelestialBodyDetails();
             });
         }
@@ -40,7 +40,7 @@ public class FunctionDetailsFgt extends BaseFgt<FgtFunctionDetailsBinding, Funct
     @Override
     public void onPause() {
         super.onPause();
-        KeyboardUtils.v(getActivity().getWindow());
+        KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
     }
 
     @Override
@@ -71,8 +71,8 @@ public class FunctionDetailsFgt extends BaseFgt<FgtFunctionDetailsBinding, Funct
     @Override
     public void viewObserver() {
         viewModel.stopRefreshSingleLiveEvent.observe(this, unused -> {
-            if (binding.refreshSrl.q()) {
-                com.milatec.learningcyclopedia.R();
+            if (binding.refreshSrl.isRefreshing()) {
+                binding.refreshSrl.finishRefresh();
             }
         });
 
@@ -94,9 +94,9 @@ public class FunctionDetailsFgt extends BaseFgt<FgtFunctionDetailsBinding, Funct
                 return;
             }
             if (isClose){
-                KeyboardUtils.q();
+                KeyboardUtils.showSoftInput();
             }else{
-                KeyboardUtils.j(getActivity());
+                KeyboardUtils.hideSoftInput(getActivity());
                 binding.inputView.setVisibility(View.VISIBLE);
                 binding.inputEdt.clearFocus();
             }

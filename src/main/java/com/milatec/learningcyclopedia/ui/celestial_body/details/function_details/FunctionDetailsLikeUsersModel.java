@@ -12,7 +12,7 @@ import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.command.BindingConsumer;
 import com.milatec.tab.bus.Messenger;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.regex.Matcher;

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Header row holding one title string, with item type "0x1000".

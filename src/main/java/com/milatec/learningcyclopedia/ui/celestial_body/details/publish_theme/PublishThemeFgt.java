@@ -21,7 +21,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtPublishThemeBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -50,7 +50,7 @@ public class PublishThemeFgt extends BaseFgt<FgtPublishThemeBinding, PublishThem
     private KeyboardUtils.OnSoftInputChangedListener onSoftInputChangedListener = new KeyboardUtils.OnSoftInputChangedListener() {
         @Override
         public void onSoftInputChanged(int height) {
-            k0_2.o(height);
+            LogUtils.e(height);
             if (height > 0) {
                 openTags(false);
                 openEmoji(false);
@@ -78,8 +78,8 @@ public class PublishThemeFgt extends BaseFgt<FgtPublishThemeBinding, PublishThem
      */
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_publish_theme);
-        topBar.Z(R.string.str_publish, R.id.menu_publish).setOnClickListener(v -> viewModel.publish());
+        topBar.setTitle(R.string.str_publish_theme);
+        topBar.addRightTextButton(R.string.str_publish, R.id.menu_publish).setOnClickListener(v -> viewModel.publish());
 
         // The emoji goes into whichever field has focus. If neither field is focused, the click is
         // dropped.
@@ -181,8 +181,8 @@ public class PublishThemeFgt extends BaseFgt<FgtPublishThemeBinding, PublishThem
             openTags(binding.tagsRefreshSrl.getVisibility() != View.VISIBLE);
         });
         viewModel.stopLoad.observe(this, aVoid -> {
-            if (binding.tagsRefreshSrl.J()) {
-                binding.tagsRefreshSrl.g();
+            if (binding.tagsRefreshSrl.isLoading()) {
+                binding.tagsRefreshSrl.finishLoadMore();
             }
         });
         viewModel.addTag.observe(this, tag -> viewModel.addContentTag(tag));
@@ -226,7 +226,7 @@ public class PublishThemeFgt extends BaseFgt<FgtPublishThemeBinding, PublishThem
     @Override
     public void onDetach() {
         super.onDetach();
-        KeyboardUtils.v(getActivity().getWindow());
+        KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
     }
 
     /**

@@ -54,7 +54,7 @@ import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.PostFormApi;
 
-import annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -66,14 +66,12 @@ import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import spanfactory.SpanFactory;
+import com.milatec.atwatcher.span_helper.SpanHelper;
 
-import spanrange.SpanItem;
-import spanrange.SpanRange;
 
-import spanwatcher.SpanTextWatcher;
+import com.milatec.atwatcher.AtWatcher;
 
 public class PublishThemeModel extends BaseViewModel<BaseModel> {
 
@@ -99,15 +97,15 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
     /**
      * 点击显示@用户
      */
-    private SpanTextWatcher<AtUser> userAtWatcher;
+    private AtWatcher<AtUser> userAtWatcher;
     /**
      * 点击显示标题Tag
      */
-    private SpanTextWatcher titleTagWatcher;
+    private AtWatcher titleTagWatcher;
     /**
      * 发布内容中的tag标签
      */
-    private SpanTextWatcher contentTagWatcher;
+    private AtWatcher contentTagWatcher;
 
     public SingleLiveEvent<String> addTag;
     public SingleLiveEvent<String[]> fileChooser;
@@ -157,7 +155,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
     /**
      * Reads starId, draftId, answersId and tag from the bundle. Each missing key becomes "".
      */
-    public PublishThemeModel(@NonNullParam Application application, Bundle bundle) {
+    public PublishThemeModel(@NonNull Application application, Bundle bundle) {
         super(application);
         addTag = new SingleLiveEvent<>();
         fileChooser = new SingleLiveEvent<>();
@@ -223,7 +221,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                 AtUser atUser = new AtUser();
                 atUser.setId(attentionItemBean.getMember_id());
                 atUser.setNickname(attentionItemBean.getNickname());
-                userAtWatcher.insert(atUser);
+                userAtWatcher.addUser(atUser);
             }
         });
 
@@ -274,7 +272,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                     return;
                 }
 
-                String filesJson = new Gson().toJson(currentOssFileArray, new TypeHolder<List<UploadOssFileBean>>() {
+                String filesJson = new Gson().toJson(currentOssFileArray, new TypeToken<List<UploadOssFileBean>>() {
                 }.getType());
 
                 uploadLogs(filesJson);
@@ -320,15 +318,15 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         if (editText == null) {
             return;
         }
-        contentTagWatcher = new SpanTextWatcher<>(editText);
-        contentTagWatcher.setSpanFactory(new SpanFactory<AtUser>() {
+        contentTagWatcher = new AtWatcher<>(editText);
+        contentTagWatcher.addSpanHelper(new SpanHelper<AtUser>() {
             @Override
-            public UpdateAppearance createSpan(SpanRange<AtUser> range) {
+            public UpdateAppearance createSpan(com.milatec.atwatcher.user.AtUser<AtUser> range) {
                 return new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main));
             }
         });
-        contentTagWatcher.setStartFlag('#');
-        contentTagWatcher.setEndFlag('#');
+        contentTagWatcher.setAtIdentifier('#');
+        contentTagWatcher.setSuffix('#');
     }
 
     /**
@@ -340,15 +338,15 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         if (editText == null) {
             return;
         }
-        titleTagWatcher = new SpanTextWatcher<>(editText);
-        titleTagWatcher.setSpanFactory(new SpanFactory<AtUser>() {
+        titleTagWatcher = new AtWatcher<>(editText);
+        titleTagWatcher.addSpanHelper(new SpanHelper<AtUser>() {
             @Override
-            public UpdateAppearance createSpan(SpanRange<AtUser> range) {
+            public UpdateAppearance createSpan(com.milatec.atwatcher.user.AtUser<AtUser> range) {
                 return new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main));
             }
         });
-        titleTagWatcher.setStartFlag('#');
-        titleTagWatcher.setEndFlag('#');
+        titleTagWatcher.setAtIdentifier('#');
+        titleTagWatcher.setSuffix('#');
     }
 
     /**
@@ -360,19 +358,19 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         if (editText == null) {
             return;
         }
-        userAtWatcher = new SpanTextWatcher<>(editText);
-        userAtWatcher.setSpanFactory(new SpanFactory<AtUser>() {
+        userAtWatcher = new AtWatcher<>(editText);
+        userAtWatcher.addSpanHelper(new SpanHelper<AtUser>() {
             @Override
-            public UpdateAppearance createSpan(SpanRange<AtUser> range) {
+            public UpdateAppearance createSpan(com.milatec.atwatcher.user.AtUser<AtUser> range) {
                 return new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main));
             }
         });
-        userAtWatcher.setStartFlag('@');
+        userAtWatcher.setAtIdentifier('@');
         // An @mention runs from '@' to a tab, so "@Tom\t" marks the name "Tom".
-        userAtWatcher.setEndFlag('\t');
+        userAtWatcher.setSuffix('\t');
         // Typing '@' opens the user picker. The choice returns through the "atUser" message
         // registered in the constructor.
-        userAtWatcher.setOnStartFlagInputListener(() -> startActivity(AtUserAty.class, new Bundle()));
+        userAtWatcher.setOnAtListener(() -> startActivity(AtUserAty.class, new Bundle()));
     }
 
     /**
@@ -385,7 +383,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         if (titleTagWatcher == null) {
             return;
         }
-        titleTagWatcher.insert(new SpanItem(message));
+        titleTagWatcher.addUser(new AtUser(message));
     }
 
     /**
@@ -398,7 +396,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         if (contentTagWatcher == null) {
             return;
         }
-        contentTagWatcher.insert(new SpanItem(message));
+        contentTagWatcher.addUser(new AtUser(message));
     }
 
     private void checkTitleTags(String subject) {
@@ -408,16 +406,16 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         if (titleTagWatcher == null) {
             return;
         }
-        ArrayList<SpanRange<SpanItem>> builders = new ArrayList<>();
+        ArrayList<com.milatec.atwatcher.user.AtUser<AtUser>> builders = new ArrayList<>();
         // The pattern is built from the watcher's flags and matches lazily. For "#a# text #b#" it
         // finds ranges 0–3 and 9–12, with names "a" and "b".
-        Matcher matcher = Pattern.compile(titleTagWatcher.getStartFlag() + ".+?" + titleTagWatcher.getEndFlag()).matcher(subject);
+        Matcher matcher = Pattern.compile(titleTagWatcher.getAtIdentifier() + ".+?" + titleTagWatcher.getSuffix()).matcher(subject);
         while (matcher.find()) {
-            SpanRange<SpanItem> builder = new SpanRange<>();
+            com.milatec.atwatcher.user.AtUser<AtUser> builder = new com.milatec.atwatcher.user.AtUser<>();
             AtUser atUser = new AtUser();
             // Drops the leading and trailing flag characters from the match.
             atUser.setNickname(subject.substring(matcher.start() + 1, matcher.end() - 1));
-            builder.setData(atUser);
+            builder.setUser(atUser);
             builder.setStart(matcher.start());
             builder.setEnd(matcher.end());
             builders.add(builder);
@@ -430,8 +428,8 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
-                    SpanRange[] spans = builders.toArray(new SpanRange[builders.size()]);
-                    titleTagWatcher.applySpans(spans);
+                    com.milatec.atwatcher.user.AtUser[] spans = builders.toArray(new com.milatec.atwatcher.user.AtUser[builders.size()]);
+                    titleTagWatcher.addAtUser(spans);
                 }
             };
             Timer timer = new Timer();
@@ -446,13 +444,13 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         if (contentTagWatcher == null) {
             return;
         }
-        ArrayList<SpanRange<SpanItem>> builders = new ArrayList<>();
-        Matcher matcher = Pattern.compile(contentTagWatcher.getStartFlag() + ".+?" + contentTagWatcher.getEndFlag()).matcher(content);
+        ArrayList<com.milatec.atwatcher.user.AtUser<AtUser>> builders = new ArrayList<>();
+        Matcher matcher = Pattern.compile(contentTagWatcher.getAtIdentifier() + ".+?" + contentTagWatcher.getSuffix()).matcher(content);
         while (matcher.find()) {
-            SpanRange<SpanItem> builder = new SpanRange<>();
+            com.milatec.atwatcher.user.AtUser<AtUser> builder = new com.milatec.atwatcher.user.AtUser<>();
             AtUser atUser = new AtUser();
             atUser.setNickname(content.substring(matcher.start() + 1, matcher.end() - 1));
-            builder.setData(atUser);
+            builder.setUser(atUser);
             builder.setStart(matcher.start());
             builder.setEnd(matcher.end());
             builders.add(builder);
@@ -462,8 +460,8 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
-                    SpanRange[] spans = builders.toArray(new SpanRange[builders.size()]);
-                    contentTagWatcher.applySpans(spans);
+                    com.milatec.atwatcher.user.AtUser[] spans = builders.toArray(new com.milatec.atwatcher.user.AtUser[builders.size()]);
+                    contentTagWatcher.addAtUser(spans);
                 }
             };
             Timer timer = new Timer();
@@ -475,19 +473,19 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         if (TextUtils.isEmpty(content) || at_str == null || at_str.isEmpty()) {
             return;
         }
-        ArrayList<SpanRange<AtUser>> builders = new ArrayList<>();
-        Matcher matcher = Pattern.compile(userAtWatcher.getStartFlag() + ".+?" + userAtWatcher.getEndFlag()).matcher(content);
+        ArrayList<com.milatec.atwatcher.user.AtUser<AtUser>> builders = new ArrayList<>();
+        Matcher matcher = Pattern.compile(userAtWatcher.getAtIdentifier() + ".+?" + userAtWatcher.getSuffix()).matcher(content);
         while (matcher.find()) {
             // A match becomes a span only when its text equals a nickname in at_str, so that the
             // member id can be kept. A name listed twice in at_str yields two spans for the same
             // range.
             for (AtStrItemBean atStrItemBean : at_str) {
                 if (atStrItemBean.getNickname().equals(content.substring(matcher.start() + 1, matcher.end() - 1))) {
-                    SpanRange<AtUser> builder = new SpanRange<>();
+                    com.milatec.atwatcher.user.AtUser<AtUser> builder = new com.milatec.atwatcher.user.AtUser<>();
                     AtUser atUser = new AtUser();
                     atUser.setNickname(atStrItemBean.getNickname());
                     atUser.setId(atStrItemBean.getMember_id());
-                    builder.setData(atUser);
+                    builder.setUser(atUser);
                     builder.setStart(matcher.start());
                     builder.setEnd(matcher.end());
                     builders.add(builder);
@@ -499,8 +497,8 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
-                    SpanRange[] spans = builders.toArray(new SpanRange[builders.size()]);
-                    userAtWatcher.applySpans(spans);
+                    com.milatec.atwatcher.user.AtUser[] spans = builders.toArray(new com.milatec.atwatcher.user.AtUser[builders.size()]);
+                    userAtWatcher.addAtUser(spans);
                 }
             };
             Timer timer = new Timer();
@@ -942,8 +940,8 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         }
         // Ids come from the spans still in the text, so an @mention deleted from the text is not
         // sent.
-        for (SpanRange<AtUser> builder : userAtWatcher.getSpanRanges()) {
-            idsBuffer.append(idsBuffer.length() > 0 ? "," : "").append(builder.getData().getId());
+        for (com.milatec.atwatcher.user.AtUser<AtUser> builder : userAtWatcher.getAtUsers()) {
+            idsBuffer.append(idsBuffer.length() > 0 ? "," : "").append(builder.getUser().getId());
         }
         return idsBuffer.toString();
     }

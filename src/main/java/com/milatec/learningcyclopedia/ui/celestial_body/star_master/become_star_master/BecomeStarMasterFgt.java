@@ -18,7 +18,7 @@ public class BecomeStarMasterFgt extends BaseFgt<FgtBecomeStarMasterBinding, Bec
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_become_star_master);
+        topBar.setTitle(R.string.str_become_star_master);
     }
 
     @Override

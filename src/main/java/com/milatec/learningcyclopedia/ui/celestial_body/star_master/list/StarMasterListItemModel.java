@@ -23,7 +23,7 @@ import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepage
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

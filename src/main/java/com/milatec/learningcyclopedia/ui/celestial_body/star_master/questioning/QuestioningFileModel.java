@@ -13,7 +13,7 @@ import com.milatec.learningcyclopedia.config.FileMineType;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 

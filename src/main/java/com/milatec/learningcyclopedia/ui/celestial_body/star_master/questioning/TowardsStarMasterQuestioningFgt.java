@@ -15,11 +15,11 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtTowardsStarMasterQuestioningBinding;
@@ -27,17 +27,17 @@ import com.milatec.learningcyclopedia.ui.BaseFgt;
 import com.milatec.learningcyclopedia.widget.emoji.Emoji;
 import com.milatec.tab.MilaTecApplication;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import validation.Required;
+import org.jetbrains.annotations.NotNull;
 
 public class TowardsStarMasterQuestioningFgt extends BaseFgt<FgtTowardsStarMasterQuestioningBinding, TowardsStarMasterQuestioningModel> {
 
     @Override
-    public void onAttach(@NonNull @Required Context context) {
+    public void onAttach(@NonNull @NotNull Context context) {
         super.onAttach(context);
         // Registered on attach and unregistered on detach, so the keyboard listener exists only
         // while the fragment is attached.
@@ -159,7 +159,7 @@ public class TowardsStarMasterQuestioningFgt extends BaseFgt<FgtTowardsStarMaste
     private KeyboardUtils.OnSoftInputChangedListener onSoftInputChangedListener = new KeyboardUtils.OnSoftInputChangedListener() {
         @Override
         public void onSoftInputChanged(int height) {
-            k0_2.o(height);
+            LogUtils.e(height);
             // A height above zero means the keyboard is showing. The emoji panel is hidden so the
             // two do not stack.
             if (height > 0) {

@@ -38,7 +38,7 @@ import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.PostFormApi;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -46,7 +46,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import n2.a_2;
+import com.google.gson.reflect.TypeToken;
 
 public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> {
 
@@ -108,7 +108,7 @@ public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> 
     private String starPreId;
     private String draftId;
 
-    public TowardsStarMasterQuestioningModel(@b0_2 Application application, Bundle arguments) {
+    public TowardsStarMasterQuestioningModel(@NonNull Application application, Bundle arguments) {
         super(application);
 
         onAnonymousQuestionsClickBindingCommand = new BindingCommand(() -> {
@@ -214,7 +214,7 @@ public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> 
                     // 清空文件列表
                     files.clear();
                     // 信息刷新
-                    Messenger.getDefault().send("celestialBodyRefresh");
+                    Messenger.getDefault().send(true, "celestialBodyRefresh");
                     // 清空内容
                     clearContent();
 
@@ -362,7 +362,7 @@ public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> 
                 }
                 // The whole batch is sent as one JSON array, so the server gets every file of one
                 // pick in a single log call.
-                String files = new Gson().toJson(currentOssFileArray, new a_2<List<UploadOssFileBean>>() {
+                String files = new Gson().toJson(currentOssFileArray, new TypeToken<List<UploadOssFileBean>>() {
                 }.getType());
                 // 所有文件已上传完成，开始上传日志
                 uploadLogs(files);

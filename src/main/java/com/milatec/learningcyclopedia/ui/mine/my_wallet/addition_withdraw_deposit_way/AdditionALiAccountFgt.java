@@ -25,9 +25,9 @@ public class AdditionALiAccountFgt extends BaseFgt<FgtAdditionAliAccountBinding,
     @Override
     public void onFragmentCreated() {
         // 设置标题文字
-        topBar.l0(R.string.str_addition_ali_account);
+        topBar.setTitle(R.string.str_addition_ali_account);
         // The confirm menu item submits the typed name and account through the view model.
-        topBar.Z(R.string.str_confirm, R.id.menu_confirm).setOnClickListener((View v) -> viewModel.addAccount());
+        topBar.addRightTextButton(R.string.str_confirm, R.id.menu_confirm).setOnClickListener((View v) -> viewModel.addAccount());
     }
 
     @Override

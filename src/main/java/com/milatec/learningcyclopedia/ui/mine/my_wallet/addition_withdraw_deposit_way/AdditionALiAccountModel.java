@@ -12,13 +12,13 @@ import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.exception.ErrorInfo;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class AdditionALiAccountModel extends BaseViewModel<BaseModel> {
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> account = new ObservableField<>();
 
-    public AdditionALiAccountModel(@b0_2 Application application) {
+    public AdditionALiAccountModel(@NonNull Application application) {
         super(application);
     }
 

@@ -24,9 +24,9 @@ public class AdditionWechatAccountFgt extends BaseFgt<FgtAdditionWechatAccountBi
     @Override
     public void onFragmentCreated() {
         // 设置标题文字
-        topBar.l0(R.string.str_addition_wechat_account);
+        topBar.setTitle(R.string.str_addition_wechat_account);
         // The confirm menu item submits the typed name and account through the view model.
-        topBar.Z(R.string.str_confirm, R.id.menu_confirm).setOnClickListener((View v) -> viewModel.addAccount());
+        topBar.addRightTextButton(R.string.str_confirm, R.id.menu_confirm).setOnClickListener((View v) -> viewModel.addAccount());
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AdditionWithdrawDepositWayFgt extends BaseFgt<FgtAdditionWithdrawDe
     @Override
     public void onFragmentCreated() {
         // 设置标题文字
-        topBar.l0(R.string.str_addition_withdraw_deposit_way);
+        topBar.setTitle(R.string.str_addition_withdraw_deposit_way);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.milatec.tab.share.login.OneKeyLogin;
 import com.milatec.tab.share.login.PlatformUser;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 
@@ -47,7 +47,7 @@ public class AdditionWithdrawDepositWayModel extends BaseViewModel<BaseModel> {
         });
     });
 
-    public AdditionWithdrawDepositWayModel(@b0_2 Application application) {
+    public AdditionWithdrawDepositWayModel(@NonNull Application application) {
         super(application);
     }
 

@@ -8,9 +8,9 @@ public class CertificationFgt extends BaseFgt<FgtCertificationBinding, Certifica
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_certification);
+        topBar.setTitle(R.string.str_certification);
         // The save item only submits; the view model closes this screen once the server accepts.
-        topBar.Z(R.string.str_save, R.id.menu_save).setOnClickListener(view -> viewModel.setIdcard());
+        topBar.addRightTextButton(R.string.str_save, R.id.menu_save).setOnClickListener(view -> viewModel.setIdcard());
     }
 
     @Override

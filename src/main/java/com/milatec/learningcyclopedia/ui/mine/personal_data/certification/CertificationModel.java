@@ -10,13 +10,13 @@ import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.exception.ErrorInfo;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 public class CertificationModel extends BaseViewModel<BaseModel> {
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> card = new ObservableField<>();
 
-    public CertificationModel(@b0_2 Application application) {
+    public CertificationModel(@NonNull Application application) {
         super(application);
     }
 

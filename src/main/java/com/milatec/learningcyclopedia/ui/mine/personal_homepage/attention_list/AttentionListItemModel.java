@@ -10,7 +10,7 @@ import com.milatec.learningcyclopedia.ui.mine.personal_homepage.PersonalHomepage
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row model for one entry of the attention list; clicking opens that member's personal homepage.

@@ -11,7 +11,7 @@ import com.milatec.tab.base.BaseFragment;
 public class FansFgt extends BaseFragment<FgtFansBinding, FansModel> {
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_fans_list);
+        topBar.setTitle(R.string.str_fans_list);
     }
 
     @Override
@@ -19,11 +19,11 @@ public class FansFgt extends BaseFragment<FgtFansBinding, FansModel> {
         // The model fires this after every request, successful or not, so refreshSrl is updated
         // either way.
         viewModel.stopRefreshOrLoadSingleLiveEvent.observe(this, v -> {
-            if (binding.refreshSrl.q()) {
-                com.milatec.learningcyclopedia.R();
+            if (binding.refreshSrl.isRefreshing()) {
+                binding.refreshSrl.finishRefresh();
             }
-            if (binding.refreshSrl.J()) {
-                binding.refreshSrl.g();
+            if (binding.refreshSrl.isLoading()) {
+                binding.refreshSrl.finishLoadMore();
             }
         });
     }

@@ -13,13 +13,13 @@ public class ProtocolFgt extends BaseFgt<FgtProtocolBinding, ProtocolModel> {
     public void onFragmentCreated() {
         switch (type) {
             case "userAgreement":
-                topBar.m0("用户协议");
+                topBar.setTitle("用户协议");
                 break;
             case "platformAgreement":
-                topBar.m0("平台协议");
+                topBar.setTitle("平台协议");
                 break;
             case "secretAgreement":
-                topBar.m0("隐私政策");
+                topBar.setTitle("隐私政策");
                 break;
         }
     }

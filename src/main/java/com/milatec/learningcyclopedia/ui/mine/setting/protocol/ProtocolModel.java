@@ -9,7 +9,7 @@ import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
 import com.milatec.tab.bus.event.SingleLiveEvent;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class ProtocolModel extends BaseViewModel<BaseModel> {
 

@@ -13,8 +13,8 @@ public class FunctionDetailsEvaluatePublishCommentFgt extends BaseFragment<FgtFu
 
     @Override
     public void onFragmentCreated() {
-        topBar.l0(R.string.str_comment);
-        topBar.Z(R.string.str_save, R.id.menu_save)
+        topBar.setTitle(R.string.str_comment);
+        topBar.addRightTextButton(R.string.str_save, R.id.menu_save)
                 .setOnClickListener(v -> {
                     // The screen closes only after the server's reply contains a layer, so a
                     // failed save leaves the text in place.

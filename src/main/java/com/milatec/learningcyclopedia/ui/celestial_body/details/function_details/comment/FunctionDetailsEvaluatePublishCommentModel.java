@@ -32,7 +32,7 @@ import com.milatec.tab.bus.Messenger;
 import com.milatec.tab.network.ApiTool;
 import com.milatec.tab.network.PostFormApi;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -57,7 +57,7 @@ public class FunctionDetailsEvaluatePublishCommentModel extends BaseViewModel<Ba
     public ObservableArrayList<FunctionDetailsEvaluatePublishImageItemModel> imageItems = new ObservableArrayList<>();
     public ItemBinding<FunctionDetailsEvaluatePublishImageItemModel> imageItemBinding = ItemBinding.of(72, R.layout.listitem_function_details_comment_image);
 
-    public FunctionDetailsEvaluatePublishCommentModel(@b0_2 Application application, Bundle arguments) {
+    public FunctionDetailsEvaluatePublishCommentModel(@NonNull Application application, Bundle arguments) {
         super(application);
         // An item without id is the "add image" placeholder
         imageItems.add(new FunctionDetailsEvaluatePublishImageItemModel(this, new FileBean()));

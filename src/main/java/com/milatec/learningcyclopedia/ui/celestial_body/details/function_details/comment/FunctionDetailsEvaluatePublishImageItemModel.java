@@ -8,7 +8,7 @@ import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.tab.base.ItemViewModel;
 import com.milatec.tab.binding.command.BindingCommand;
 
-import d.b0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps one FileBean. An empty id marks the "add image" placeholder, and a non-null FileBean is
@@ -36,7 +36,7 @@ public class FunctionDetailsEvaluatePublishImageItemModel extends ItemViewModel<
         viewModel.moveImage(FunctionDetailsEvaluatePublishImageItemModel.this);
     });
 
-    public FunctionDetailsEvaluatePublishImageItemModel(@b0_2 FunctionDetailsEvaluatePublishCommentModel viewModel, FileBean fileBean) {
+    public FunctionDetailsEvaluatePublishImageItemModel(@NonNull FunctionDetailsEvaluatePublishCommentModel viewModel, FileBean fileBean) {
         super(viewModel);
 
         item.set(fileBean);

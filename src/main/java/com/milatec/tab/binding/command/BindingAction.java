@@ -1,0 +1,8 @@
+package com.milatec.tab.binding.command;
+
+/**
+ * 无参回调
+ */
+public interface BindingAction {
+    void call();
+}
