@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.google.gson.Gson;
-import com.milatec.learningcyclopedia.bean.member.User;
-import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.ui.loading.GuideAty;
 import com.milatec.learningcyclopedia.ui.loading.LoadingAty;
 import com.milatec.learningcyclopedia.ui.login.SelectLoginFgt;
@@ -56,8 +53,7 @@ public class AppStartTest {
         TestApp.waitFor("the login page", () -> TestApp.current(main) instanceof SelectLoginFgt);
         System.out.println("not logged in: " + TestApp.screen(main));
 
-        UserRepository.getInstance().setUser(new Gson().fromJson("{\"member_id\":\"1\"}", User.class));
-        UserRepository.getInstance().setLogin(true);
+        app.loginAs("1");
         MainAty loggedIn = openAgain();
         TestApp.waitFor("the main tabs", () -> TestApp.current(loggedIn) instanceof MainFgt);
         String screen = TestApp.screen(loggedIn);

@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.milatec.learningcyclopedia.bean.member.User;
+import com.milatec.learningcyclopedia.config.UserRepository;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity;
 
@@ -20,6 +24,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.Store;
 
 /**
  * What the app's tests share: the backend replacement in-process on a free port (the app's setting
@@ -38,6 +43,19 @@ public class TestApp extends ExternalResource {
     protected void after() {
         server.stop();
         System.clearProperty("app.base.url");
+    }
+
+    /**
+     * Logs a seeded member in the way the login pages leave it (UserRepository's user and flag), for the
+     * jobs that start logged in; the login jobs themselves go through their pages.
+     */
+    public void loginAs(String memberId) {
+        Store.Row member = server.store().get("member", memberId);
+        JsonObject user = new JsonObject();
+        user.addProperty("member_id", memberId);
+        user.addProperty("nickname", member.s("nickname"));
+        UserRepository.getInstance().setUser(new Gson().fromJson(user, User.class));
+        UserRepository.getInstance().setLogin(true);
     }
 
     /** Runs the main looper until the condition holds (network answers come from another thread). */
