@@ -65,8 +65,17 @@ class DynamicApi extends Api {
             out.put("list", page(r, rows));
             return out;
         }
-        for (Row x : page(r, newest(st.where("msg", "member_id", id, "list", list.isEmpty() ? "0" : list), "t"))) {
-            x.with("read", "1");
+        // Without list_name: every notice of the member and the letters received (rule 2 opens the chat);
+        // shown notices of the list asked for ("0" without list_name) count as read.
+        List<Row> all = list.isEmpty() ? st.where("msg", "member_id", id) : st.where("msg", "member_id", id, "list", list);
+        if (list.isEmpty()) {
+            for (Row c : st.where("chat", "to", id)) {
+                all.add(new Row().with("target_rule", "2").with("rele_id", c.s("from")).with("from_id", c.s("from"))
+                        .with("reason", c.s("content")).with("t", c.s("t")));
+            }
+        }
+        for (Row x : page(r, newest(all, "t"))) {
+            if (x.s("list").equals(list.isEmpty() ? "0" : list)) x.with("read", "1");
             boolean sys = x.s("from_id").isEmpty();
             rows.add(obj("msg_id", x.s("id"), "target_rule", x.s("target_rule"), "rele_id", x.s("rele_id"),
                     "star_id", x.s("star_id"), "star_name", x.s("star_name"),

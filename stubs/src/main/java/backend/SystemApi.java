@@ -1,5 +1,5 @@
 // Part of the backend replacement: the System controller (file uploads and OSS upload records,
-// feedback, picker lists, settings values, agreement pages, app version).
+// feedback, picker lists, settings values, agreement pages).
 package backend;
 
 import backend.Store.Row;
@@ -29,7 +29,6 @@ class SystemApi extends Api {
         m.put("System/tel", r -> obj("tel", st.seedText("tel")));
         m.put("System/useother", r -> obj("sign", st.seedText("useother")));
         m.put("System/aaaaa", r -> obj("text", st.seedText("sample")));
-        m.put("System/version", r -> st.seed.get("version"));
     }
 
     private List<Object> strings(String key) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.milatec.learningcyclopedia.bean.member.User;
@@ -35,6 +36,9 @@ public class TestApp extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // blankj's SPUtils and the user cache are static and outlive Robolectric's app between tests
+        SPUtils.getInstance().clear(true);
+        UserRepository.getInstance().setUser(new User());
         server = new BackendServer().start(0);
         System.setProperty("app.base.url", server.baseUrl());
     }

@@ -20,8 +20,8 @@ public class TabPay {
     }
 
     /**
-     * Pays off the main thread. The listener gets the result on the main thread once the order is
-     * paid; an unpaid order shows the platform's memo instead.
+     * Pays off the main thread. The listener gets the result on the main thread, paid or not (the
+     * server says whether the order is paid); an unpaid result also shows the platform's memo.
      */
     public static void payV2(BaseViewModel viewModel, PayRequest request, OnPayListener listener) {
         viewModel.showProgress();
@@ -34,11 +34,10 @@ public class TabPay {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(payResponse -> {
                     viewModel.removeProgress();
-                    if (payResponse.isSucceed()) {
-                        listener.onResult(payResponse);
-                    } else {
+                    if (!payResponse.isSucceed()) {
                         viewModel.showToast(payResponse.getMemo());
                     }
+                    listener.onResult(payResponse);
                 }, throwable -> {
                     viewModel.removeProgress();
                     viewModel.showToast(throwable.getMessage());

@@ -24,6 +24,7 @@ public class WriteRespondImageModel extends BaseMultiItemViewModel<WriteRespondM
 
         // Must differ from the file item's "0x0001" so the list can tell the two kinds apart.
         this.setItemType("0x0010");
+        this.files.addAll(files);
         this.item.set(item);
     }
 

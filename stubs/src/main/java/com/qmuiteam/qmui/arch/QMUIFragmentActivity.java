@@ -1,5 +1,6 @@
 // Stands in for QMUI's arch module (com.qmuiteam:arch, not on Maven Central): an activity holding a
-// stack of QMUIFragments in one container; the first comes from @DefaultFirstFragment.
+// stack of QMUIFragments in one container; the first comes from @DefaultFirstFragment, with the
+// intent's "qmui_intent_fragment_arg" bundle as its arguments.
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.qmuiteam.qmui.arch.annotation.DefaultFirstFragment;
 
 public class QMUIFragmentActivity extends AppCompatActivity {
+    private static final String QMUI_INTENT_FRAGMENT_ARG = "qmui_intent_fragment_arg";
     private static final int CONTAINER_ID = ViewCompat.generateViewId();
 
     public int getContextViewId() {
@@ -29,11 +31,15 @@ public class QMUIFragmentActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             DefaultFirstFragment first = getClass().getAnnotation(DefaultFirstFragment.class);
             if (first != null) {
+                QMUIFragment fragment;
                 try {
-                    startFragment(first.value().newInstance());
+                    fragment = first.value().newInstance();
                 } catch (Exception e) {
                     throw new RuntimeException("Can not instantiate " + first.value(), e);
                 }
+                // the starter's arguments for the first fragment travel under this extra
+                fragment.setArguments(getIntent().getBundleExtra(QMUI_INTENT_FRAGMENT_ARG));
+                startFragment(fragment);
             }
         }
     }
@@ -47,7 +53,9 @@ public class QMUIFragmentActivity extends AppCompatActivity {
 
     public int startFragment(QMUIFragment fragment) {
         String tag = fragment.getClass().getSimpleName();
+        // reordering lets a pop and a start run as one step, so the fragment between them is not shown again
         return getSupportFragmentManager().beginTransaction()
+                .setReorderingAllowed(true)
                 .replace(getContextViewId(), fragment, tag)
                 .addToBackStack(tag)
                 .commit();

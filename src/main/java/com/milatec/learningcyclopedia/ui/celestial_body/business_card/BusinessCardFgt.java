@@ -2,6 +2,8 @@ package com.milatec.learningcyclopedia.ui.celestial_body.business_card;
 
 import android.graphics.Bitmap;
 
+import androidx.databinding.Observable;
+
 import com.blankj.utilcode.util.ImageUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyBusinessCardBinding;
@@ -16,6 +18,13 @@ public class BusinessCardFgt extends BaseFgt<FgtCelestialBodyBusinessCardBinding
 
     @Override
     public void viewObserver() {
+        // The binding reads tags() only on a full pass, so rebind all once the card is in
+        viewModel.cardField.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.invalidateAll();
+            }
+        });
         // Render the poster view to a bitmap and store it in the album
         viewModel.saveImage.observe(this,v -> {
             // The third argument makes the library recycle the bitmap after saving, so it must not

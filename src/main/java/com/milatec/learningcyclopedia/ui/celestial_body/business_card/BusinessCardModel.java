@@ -64,7 +64,7 @@ public class BusinessCardModel extends BaseViewModel<BaseModel> {
                .asMilaTecResponse(StarCardBean.class)
                .observeOn(AndroidSchedulers.mainThread())
                .request(starCardBean -> {
-                   // Setting the field makes bindings on cardField and tags() re-read the card.
+                   // Setting the field rebinds the card; the fragment then rebinds tags() too.
                    cardField.set(starCardBean);
                });
     }

@@ -3,6 +3,7 @@ package com.milatec.tab.binding.viewadapter.view;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.BindingAdapter;
 
 import com.milatec.tab.binding.command.BindingCommand;
@@ -24,7 +25,7 @@ public class ViewAdapter {
             view.setOnClickListener(null);
             return;
         }
-        view.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener listener = new View.OnClickListener() {
             private long last = -CLICK_INTERVAL;
 
             @Override
@@ -36,7 +37,15 @@ public class ViewAdapter {
                 }
                 clickCommand.execute();
             }
-        });
+        };
+        view.setOnClickListener(listener);
+        // Group 本身不占位置：点击落在它引用的各个View上
+        if (view instanceof Group && view.getParent() instanceof View) {
+            for (int id : ((Group) view).getReferencedIds()) {
+                View referenced = ((View) view.getParent()).findViewById(id);
+                if (referenced != null) referenced.setOnClickListener(listener);
+            }
+        }
     }
 
     @BindingAdapter("onLongClickCommand")
