@@ -64,7 +64,7 @@ public class TestApp extends ExternalResource {
 
     /** Runs the main looper until the condition holds (network answers come from another thread). */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

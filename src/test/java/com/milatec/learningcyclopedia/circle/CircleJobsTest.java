@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import backend.Store;
@@ -174,7 +175,10 @@ public class CircleJobsTest {
         MainAty main = start("2");
         View join = joinPage(main, "考研数学");
         String theme = "整理了近十年考研数学真题的考点分布，供大家参考。";
-        assertTrue(TestApp.texts(join).containsAll(Arrays.asList("考研数学真题解析与经验分享", "星主小王", theme, "¥99.00")));
+        // the page's sections come from a chain of requests, its themes last
+        List<String> preview = Arrays.asList("考研数学真题解析与经验分享", "星主小王", theme, "¥99.00");
+        TestApp.waitFor("the preview", () -> TestApp.texts(join).containsAll(preview));
+        assertTrue(TestApp.texts(join).containsAll(preview));
         click(shown(join, theme));
         assertEquals("加入星球后才能使用该功能", ShadowToast.getTextOfLatestToast());
         click(shown(join, "免费体验3天"));

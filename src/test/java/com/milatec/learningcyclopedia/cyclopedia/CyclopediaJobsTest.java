@@ -130,7 +130,7 @@ public class CyclopediaJobsTest {
         MainAty main = openTabs();
         CyclopediaFgt cyclopedia = child(TestApp.current(main), CyclopediaFgt.class, 0);
         CyclopediaTalkContentFgt hot = page(cyclopedia, "0");
-        TestApp.waitFor("the hot list", () -> rows(hot) == 10);
+        TestApp.waitFor("the hot list", () -> rows(hot) == 10 && TestApp.texts(hot.getView()).contains("考研数学如何制定复习计划？"));
         assertTrue(TestApp.texts(hot.getView()).contains("考研数学如何制定复习计划？"));
 
         // no refresh header/footer is installed, so a drag has nothing to pull: the layout's own listeners
@@ -144,7 +144,8 @@ public class CyclopediaJobsTest {
         binding.filterTl.getTabAt(1).select();
         TestApp.waitFor("the official list", () -> rows(page(cyclopedia, "1")) == 1);
         binding.filterTl.getTabAt(2).select();
-        TestApp.waitFor("the newest list", () -> rows(page(cyclopedia, "2")) == 10);
+        TestApp.waitFor("the newest list", () -> rows(page(cyclopedia, "2")) == 10
+                && TestApp.texts(page(cyclopedia, "2").getView()).contains("新问题11"));
         assertTrue(TestApp.texts(page(cyclopedia, "2").getView()).contains("新问题11"));
     }
 
@@ -242,6 +243,7 @@ public class CyclopediaJobsTest {
         TestApp.waitFor("the hot answers", () -> TestApp.texts(list(hot.getView())).contains("学长老张"));
         binding.filterTl.getTabAt(0).select();
         TalkEvaluateContentFgt newest = child(talk, TalkEvaluateContentFgt.class, 0);
+        TestApp.waitFor("the newest answers", () -> list(newest.getView()).getChildCount() > 0);
         ListitemDetailsEvaluateBinding row = DataBindingUtil.getBinding(list(newest.getView()).getChildAt(0));
         row.likeTv.performClick();
         TestApp.waitFor("the like", () -> store.likes.contains("1|1|1") && "1".equals(row.likeTv.getText().toString()) && row.likeTv.isSelected());
@@ -309,6 +311,15 @@ public class CyclopediaJobsTest {
         return media;
     }
 
+    /**
+     * Before the picker's opener is clicked: PictureSelector ignores an opening within 800 ms (wall clock,
+     * a static that outlives a test) of the previous one; and no listener is left from an earlier opening.
+     */
+    private static void pickerReady() throws InterruptedException {
+        Thread.sleep(850);
+        PictureSelectionConfig.listener = null;
+    }
+
     /** The picker's result path: what the selector gives back to the page's listener. */
     private static void pick(LocalMedia... media) {
         TestApp.waitFor("the picture selector", () -> PictureSelectionConfig.listener != null);
@@ -326,7 +337,7 @@ public class CyclopediaJobsTest {
                 && TestApp.screen(main).contains("学长老张"));
         CyclopediaDetailsFgt details = (CyclopediaDetailsFgt) TestApp.current(main);
         FgtCyclopediaDetailsBinding binding = (FgtCyclopediaDetailsBinding) field(details, "binding");
-        assertTrue(row(binding.contentRv, LayoutCyclopediaContentBinding.class, "先过一遍教材打基础，再做真题，最后查漏补缺。") != null);
+        TestApp.waitFor("the answer's text", () -> row(binding.contentRv, LayoutCyclopediaContentBinding.class, "先过一遍教材打基础，再做真题，最后查漏补缺。") != null);
         binding.likeIv.performClick();
         TestApp.waitFor("the like", () -> store.likes.contains("1|1|1") && "1".equals(binding.likeNumberTv.getText().toString()));
         binding.collectIv.performClick();
@@ -344,6 +355,7 @@ public class CyclopediaJobsTest {
         CyclopediaDetailsCommentFgt comment = (CyclopediaDetailsCommentFgt) TestApp.current(main);
         FgtCyclopediaDetailsCommentBinding commentBinding = (FgtCyclopediaDetailsCommentBinding) field(comment, "binding");
         TestApp.waitFor("the add-picture tile", () -> commentBinding.imagesRv.getChildCount() == 1);
+        pickerReady();
         ((ListitemCyclopediaDetailsCommentImageBinding) DataBindingUtil.getBinding(commentBinding.imagesRv.getChildAt(0))).contentRiv.performClick();
         pick(picture("note.png"));
         TestApp.waitFor("the uploaded picture", () -> commentBinding.imagesRv.getAdapter().getItemCount() == 2);
@@ -376,6 +388,7 @@ public class CyclopediaJobsTest {
         waitToast(main.getString(R.string.str_cyclopedia_inquiry_title_empty_hint));
 
         binding.titleEdt.setText("每天学习多久合适？");
+        pickerReady();
         binding.imageIv.performClick();
         pick(picture("plan.png"));
         TestApp.waitFor("the picture", () -> binding.extraRv.getAdapter().getItemCount() == 1);

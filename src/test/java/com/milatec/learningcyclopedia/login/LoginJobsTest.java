@@ -32,6 +32,7 @@ import com.milatec.learningcyclopedia.ui.loading.LoadingAty;
 import com.milatec.learningcyclopedia.ui.login.PhoneLoginFgt;
 import com.milatec.learningcyclopedia.ui.login.SelectLoginFgt;
 import com.milatec.learningcyclopedia.ui.login.register.RegisterFgt;
+import com.milatec.learningcyclopedia.ui.login.register.RegisterModel;
 import com.milatec.learningcyclopedia.ui.main.MainAty;
 import com.milatec.learningcyclopedia.ui.main.MainFgt;
 import com.milatec.learningcyclopedia.ui.mine.MineFgt;
@@ -83,12 +84,16 @@ public class LoginJobsTest {
         return (T) TestApp.current(main);
     }
 
-    @SuppressWarnings("unchecked")
     private static <B> B binding(QMUIFragment fragment) {
+        return field(fragment, BaseFragment.class, "binding");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object o, Class<?> type, String name) {
         try {
-            Field field = BaseFragment.class.getDeclaredField("binding");
+            Field field = type.getDeclaredField(name);
             field.setAccessible(true);
-            return (B) field.get(fragment);
+            return (T) field.get(o);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -195,13 +200,11 @@ public class LoginJobsTest {
         FgtSelectLoginBinding select = binding(openLogin(true));
         click(select.protocolTv);
         click(select.wechatLoginCl);
-        FgtRegisterBinding bind = binding(waitScreen(RegisterFgt.class));
+        RegisterFgt page = waitScreen(RegisterFgt.class);
+        FgtRegisterBinding bind = binding(page);
         Store store = app.server.store();
-        TestApp.waitFor("the avatar upload", () -> {
-            synchronized (store) {
-                return !store.all("file").isEmpty();
-            }
-        });
+        // binding waits for the uploaded avatar's file id, which comes with the upload's answer
+        TestApp.waitFor("the avatar upload", () -> field(field(page, BaseFragment.class, "viewModel"), RegisterModel.class, "coverId") != null);
         bind.phoneCodeEdt.setText("13900000088");
         click(bind.acquireVerifyCodeTv);
         bind.verifyCodeEdt.setText(code("13900000088"));

@@ -74,9 +74,11 @@ public class MineJobsTest {
     @Test
     public void mineShowsProfileStatisticsAndMenu() {
         View mine = openMine("1").getView();
-        TestApp.waitFor("the profile and menu", () -> texts(mine).contains("星主小王") && texts(mine).contains("我的钱包"));
+        String[] expected = {"3\n发布的主题", "0\n关注", "0\n关注我的", "收藏", "草稿箱", "帮助中心", "设置"};
+        TestApp.waitFor("the profile and menu", () -> texts(mine).contains("星主小王") && texts(mine).contains("我的钱包")
+                && java.util.Arrays.stream(expected).allMatch(texts(mine)::contains));
         String shown = texts(mine);
-        for (String s : new String[]{"3\n发布的主题", "0\n关注", "0\n关注我的", "收藏", "草稿箱", "帮助中心", "设置"}) {
+        for (String s : expected) {
             assertTrue(shown, shown.contains(s));
         }
         click(withText(mine, "帮助中心"));
@@ -94,7 +96,7 @@ public class MineJobsTest {
         click(withText(mine, "个人主页"));
         View own = screen(PersonalHomepageFgt.class).getView();
         TestApp.waitFor("my themes", () -> texts(own).contains("近十年真题考点分布"));
-        assertEquals(View.GONE, field(binding(TestApp.current(main)), "attentionRbtn").getVisibility());
+        TestApp.waitFor("no follow button on my page", () -> field(binding(TestApp.current(main)), "attentionRbtn").getVisibility() == View.GONE);
 
         Bundle args = new Bundle();
         args.putString("memberId", "2");
@@ -106,7 +108,7 @@ public class MineJobsTest {
         View follow = field(binding(other), "attentionRbtn");
         click(follow);
         TestApp.waitFor("followed", () -> "已关注".equals(((TextView) follow).getText().toString()));
-        assertEquals("关注成功", toast());
+        waitToast("关注成功");
         assertTrue(app.server.store().follows.contains("1|2"));
 
         click(field(binding(other), "attentionMyNumberTv"));
@@ -144,7 +146,7 @@ public class MineJobsTest {
 
         swipeAndTapAction(find(list, RecyclerView.class), withText(list, "近十年真题"));
         TestApp.waitFor("the row removed", () -> !texts(list).contains("近十年真题"));
-        assertEquals("已取消收藏", toast());
+        waitToast("已取消收藏");
         assertEquals(Collections.singletonList("1|1|1"), new java.util.ArrayList<>(store.collects));
     }
 
@@ -168,7 +170,7 @@ public class MineJobsTest {
 
         swipeAndTapAction(find(list, RecyclerView.class), withText(list, "求推荐资料"));
         TestApp.waitFor("the draft deleted", () -> !texts(list).contains("求推荐资料"));
-        assertEquals("删除成功", toast());
+        waitToast("删除成功");
         assertEquals(1, store.where("draft", "member_id", "1").size());
     }
 
@@ -195,11 +197,11 @@ public class MineJobsTest {
         ((EditText) field(binding(cert), "mboundView2")).setText("110101200001010011");
         click(withText(cert.getView(), "保存"));
         TestApp.waitFor("certified", () -> TestApp.current(main) instanceof PersonalDataFgt);
-        assertEquals("认证成功", toast());
+        waitToast("认证成功");
 
         click(withText(data.getView(), "保存"));
         TestApp.waitFor("saved", () -> TestApp.current(main) instanceof MainFgt);
-        assertEquals("保存成功", toast());
+        waitToast("保存成功");
         Store.Row me = app.server.store().get("member", "3");
         assertEquals("老张|硕士|2021|张三|110101200001010011|1",
                 String.join("|", me.s("nickname"), me.s("education"), me.s("year"), me.s("card_name"), me.s("card_no"), me.s("cover")));
@@ -216,12 +218,12 @@ public class MineJobsTest {
 
         click(withText(wallet.getView(), "添加提现方式"));
         TestApp.waitFor("the account added", () -> texts(wallet.getView()).contains("微信"));
-        assertEquals("添加成功", toast());
+        waitToast("添加成功");
         click(withText(wallet.getView(), "微信"));
         click(withText(wallet.getView(), "全部提现"));
         click(withText(wallet.getView(), "确定"));
         TestApp.waitFor("withdrawn", () -> TestApp.current(main) instanceof MainFgt);
-        assertEquals("提现申请已提交", toast());
+        waitToast("提现申请已提交");
         assertEquals("0.00", app.server.store().get("member", "1").s("balance"));
 
         click(withText(mine, "我的钱包"));
@@ -255,7 +257,7 @@ public class MineJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
         click(withText(setting.getView(), "检查更新"));
-        assertTrue(toast(), toast().startsWith("当前已是最新版本"));
+        TestApp.waitFor("toast 当前已是最新版本", () -> toast() != null && toast().startsWith("当前已是最新版本"));
 
         click(withText(setting.getView(), "平台协议"));
         ProtocolFgt protocol = screen(ProtocolFgt.class);
@@ -340,10 +342,15 @@ public class MineJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** Clicks the view that opens the image picker and answers as the picker does with one new image. */
+    /**
+     * Clicks the view that opens the image picker and answers as the picker does with one new image.
+     * PictureSelector ignores an opening within 800 ms (wall clock, a static that outlives a test) of the previous one.
+     */
     private static void pickImage(View opener, int seed) throws Exception {
         PictureSelectionConfig.listener = null;
+        Thread.sleep(850);
         click(opener);
+        TestApp.waitFor("the picture selector", () -> PictureSelectionConfig.listener != null);
         File png = File.createTempFile("pick", ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', (byte) seed});
@@ -360,6 +367,10 @@ public class MineJobsTest {
         // a menu entry answers its dialog's listener without a click listener of its own
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static void waitToast(String text) {
+        TestApp.waitFor("toast " + text, () -> text.equals(toast()));
     }
 
     /** The latest toast's text, also when the toast shows its own view. */

@@ -138,7 +138,8 @@ public class ViewAndShareTest {
     @Test
     public void shareCircleAndCopyLink() {
         MainAty main = circlePage();
-        TestApp.waitFor("the circle", () -> TestApp.screen(main).contains("考研数学"));
+        TestApp.waitFor("the circle's details", () -> TestApp.current(main) instanceof CelestialBodyDetailsFgt
+                && "考研数学".contentEquals(((TextView) TestApp.current(main).getView().findViewById(R.id.title_tv)).getText()));
         String url = app.server.baseUrl() + "Share/star?id=2";
 
         main.findViewById(R.id.share_iv).performClick();

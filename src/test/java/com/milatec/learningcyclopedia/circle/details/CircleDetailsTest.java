@@ -42,6 +42,7 @@ import com.milatec.learningcyclopedia.databinding.FgtTowardsStarMasterQuestionin
 import com.milatec.learningcyclopedia.databinding.ListitemStarMasterBinding;
 import com.milatec.learningcyclopedia.databinding.LayoutCelestialBodyTagBinding;
 import com.milatec.learningcyclopedia.databinding.LayoutFunctionCelestialBodyThemeBinding;
+import com.milatec.learningcyclopedia.oss_upload.OssUpload;
 import com.milatec.learningcyclopedia.ui.celestial_body.CelestialBodyFgt;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.CelestialBodyDetailsFgt;
 import com.milatec.learningcyclopedia.ui.celestial_body.details.at_user.AtUserAty;
@@ -102,23 +103,28 @@ public class CircleDetailsTest {
 
     private ActivityController<MainAty> controller;
     private MainAty main;
-    private long lastPick;
+    /** When the picker last answered (static: the picker's own clock outlives each test). */
+    private static long lastPick;
 
     /** Logs the member in, opens the circles tab and taps the circle's tile. */
     private CelestialBodyDetailsFgt openCircle(String member, String name) {
-        app.loginAs(member);
-        controller = Robolectric.buildActivity(MainAty.class).setup();
-        main = controller.get();
-        TestApp.waitFor("the main tabs", () -> TestApp.current(main) instanceof MainFgt);
-        QMUIFragment home = TestApp.current(main);
-        find(home.getView(), QMUITabSegment.class).selectTab(1);
-        View circles = home.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CelestialBodyFgt).findFirst().get().getView();
+        View circles = openTab(member, 1, CelestialBodyFgt.class);
         TestApp.waitFor("the circle tile", () -> withText(circles, name) != null);
         click(withText(circles, name));
         TestApp.waitFor("the circle", () -> TestApp.current(main) instanceof CelestialBodyDetailsFgt
                 && TestApp.texts(TestApp.current(main).getView()).contains(name));
         return (CelestialBodyDetailsFgt) TestApp.current(main);
+    }
+
+    /** Logs the member in, starts the app and selects a tab of the main screen; gives the tab's view. */
+    private View openTab(String member, int index, Class<?> page) {
+        app.loginAs(member);
+        controller = Robolectric.buildActivity(MainAty.class).setup();
+        main = controller.get();
+        TestApp.waitFor("the main tabs", () -> TestApp.current(main) instanceof MainFgt);
+        QMUIFragment home = TestApp.current(main);
+        find(home.getView(), QMUITabSegment.class).selectTab(index);
+        return home.getChildFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get().getView();
     }
 
     /** Lets answers still on their way land, then closes the app so its pages leave the message bus. */
@@ -136,6 +142,7 @@ public class CircleDetailsTest {
         client.setAccessible(true);
         Dispatcher calls = ((OkHttpClient) client.get(null)).dispatcher();
         TestApp.waitFor("the requests", () -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -165,9 +172,7 @@ public class CircleDetailsTest {
     @Test
     public void postLikeCollectCommentWithImageAndReport() throws Exception {
         CelestialBodyDetailsFgt details = openCircle("3", "考研数学");
-        ViewPager pages = this.<FgtCelestialBodyDetailsBinding>binding(details).contentVp;
-        TestApp.waitFor("the themes", () -> page(pages) != null && withText(page(pages), "近十年真题考点分布") != null);
-        click(withText(page(pages), "近十年真题考点分布"));
+        openTheme(details, "近十年真题考点分布");
         FgtFunctionDetailsBinding post = openedPost();
         LayoutFunctionCelestialBodyThemeBinding theme = DataBindingUtil.getBinding(post.contentRv.getChildAt(0));
         Store st = app.server.store();
@@ -201,9 +206,7 @@ public class CircleDetailsTest {
     @Test
     public void adminPinsMarksEssenceAndDeletesPost() {
         CelestialBodyDetailsFgt details = openCircle("1", "考研数学");
-        ViewPager pages = this.<FgtCelestialBodyDetailsBinding>binding(details).contentVp;
-        TestApp.waitFor("the themes", () -> page(pages) != null && withText(page(pages), "近十年真题考点分布") != null);
-        click(withText(page(pages), "近十年真题考点分布"));
+        openTheme(details, "近十年真题考点分布");
         openedPost();
         Store.Row post = app.server.store().get("posting", "2");
         View more = TestApp.current(main).getView().findViewById(R.id.menu_more);
@@ -263,9 +266,7 @@ public class CircleDetailsTest {
     @Test
     public void editOwnThemeSavingADraftFirst() {
         CelestialBodyDetailsFgt details = openCircle("1", "考研数学");
-        ViewPager pages = this.<FgtCelestialBodyDetailsBinding>binding(details).contentVp;
-        TestApp.waitFor("the themes", () -> page(pages) != null && withText(page(pages), "近十年真题考点分布") != null);
-        click(withText(page(pages), "近十年真题考点分布"));
+        openTheme(details, "近十年真题考点分布");
         openedPost();
         Store st = app.server.store();
         for (String title : new String[]{"#真题# 考点分布（草稿）", "#真题# 近十年真题考点分布（更新）"}) {
@@ -278,9 +279,7 @@ public class CircleDetailsTest {
             if (title.contains("草稿")) {
                 // leaving with content offers to keep it as a draft
                 main.onBackPressed();
-                TestApp.waitFor("the draft dialog", () -> ShadowDialog.getLatestDialog() != null
-                        && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.str_save)) != null);
-                click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.str_save)));
+                choose(main.getString(R.string.str_save));
                 TestApp.waitFor("the draft", () -> st.first("draft", "subject", title) != null
                         && TestApp.current(main) instanceof FunctionDetailsFgt);
                 assertEquals("2", st.first("draft", "subject", title).s("answers_id"));
@@ -309,9 +308,7 @@ public class CircleDetailsTest {
             form.inputEdt.setText("线代特征值怎么复习？");
             if (draft) {
                 main.onBackPressed();
-                TestApp.waitFor("the draft dialog", () -> ShadowDialog.getLatestDialog() != null
-                        && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.str_save)) != null);
-                click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.str_save)));
+                choose(main.getString(R.string.str_save));
                 TestApp.waitFor("the draft", () -> st.first("draft", "type", "5") != null && TestApp.current(main) instanceof StarMasterListFgt);
                 assertEquals("1", st.first("draft", "type", "5").s("star_pre_id"));
             } else {
@@ -333,14 +330,7 @@ public class CircleDetailsTest {
             st.insert("posting", new Store.Row().with("star_id", "2").with("type", "2").with("member_id", "3")
                     .with("star_pre_id", "1").with("content", "数列极限怎么证明").with("text_type", "1").with("answer", ""));
         }
-        app.loginAs("1");
-        controller = Robolectric.buildActivity(MainAty.class).setup();
-        main = controller.get();
-        TestApp.waitFor("the main tabs", () -> TestApp.current(main) instanceof MainFgt);
-        QMUIFragment home = TestApp.current(main);
-        find(home.getView(), QMUITabSegment.class).selectTab(2);
-        View messages = home.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MessageFgt).findFirst().get().getView();
+        View messages = openTab("1", 2, MessageFgt.class);
         String ask = main.getString(R.string.str_ask);
         TestApp.waitFor("the ask tile", () -> withText(messages, ask) != null);
         click(withText(messages, ask));
@@ -367,8 +357,8 @@ public class CircleDetailsTest {
         }
         CelestialBodyDetailsFgt details = openCircle("3", "考研数学");
         ViewPager pages = this.<FgtCelestialBodyDetailsBinding>binding(details).contentVp;
-        TestApp.waitFor("the themes", () -> page(pages) != null && withText(page(pages), "#真题# 近十年真题考点分布") != null);
-        // tap the #tag# in the theme card's title (the essence row above it shows the plain title)
+        // tap the #tag# in the theme card's title (the essence row above it shows the plain title and comes first)
+        TestApp.waitFor("the theme card", () -> page(pages) != null && tagged(page(pages), "#真题# 近十年真题考点分布") != null);
         TextView title = tagged(page(pages), "#真题# 近十年真题考点分布");
         ((Spanned) title.getText()).getSpans(0, 4, ClickableSpan.class)[0].onClick(title);
         TestApp.waitFor("the tag's posts", () -> TestApp.current(main) instanceof TagThemeListFgt
@@ -404,9 +394,7 @@ public class CircleDetailsTest {
         TestApp.waitFor("the more page again", () -> TestApp.current(main) == more);
 
         click(withText(more.getView(), main.getString(R.string.str_logout_celestial_body)));
-        TestApp.waitFor("the confirm dialog", () -> ShadowDialog.getLatestDialog() != null
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.str_confirm)) != null);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.str_confirm)));
+        choose(main.getString(R.string.str_confirm));
         TestApp.waitFor("back on the tabs", () -> TestApp.current(main) instanceof MainFgt && "0".equals(join.s("status")));
     }
 
@@ -509,8 +497,16 @@ public class CircleDetailsTest {
 
     // ---- helpers
 
+    @SuppressWarnings("unchecked")
     private <B> B bindingOf(View row) {
         return (B) DataBindingUtil.getBinding(row);
+    }
+
+    /** Taps the theme in the circle's first tab. */
+    private void openTheme(CelestialBodyDetailsFgt details, String title) {
+        ViewPager pages = this.<FgtCelestialBodyDetailsBinding>binding(details).contentVp;
+        TestApp.waitFor("the themes", () -> page(pages) != null && withText(page(pages), title) != null);
+        click(withText(page(pages), title));
     }
 
     /** The post (or Q&A) page that was opened, once its content is shown. */
@@ -525,6 +521,10 @@ public class CircleDetailsTest {
         // the picker ignores a second opening within 800 ms of wall time
         Thread.sleep(Math.max(0, lastPick + 850 - System.currentTimeMillis()));
         settle();
+        // the page's upload client gets its keys from a request the page sends when it opens
+        Object model = field(TestApp.current(main), "viewModel");
+        Object upload = read(model, model.getClass(), "ossUpload");
+        TestApp.waitFor("the upload keys", () -> read(upload, OssUpload.class, "ossClient") != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         click(add);
         TestApp.waitFor("the picker", () -> PictureSelectionConfig.listener != null);
@@ -574,10 +574,14 @@ public class CircleDetailsTest {
     /** The page's binding or view model (BaseFragment's fields). */
     @SuppressWarnings("unchecked")
     private static <T> T field(QMUIFragment fragment, String name) {
+        return (T) read(fragment, BaseFragment.class, name);
+    }
+
+    private static Object read(Object target, Class<?> cls, String name) {
         try {
-            Field f = BaseFragment.class.getDeclaredField(name);
+            Field f = cls.getDeclaredField(name);
             f.setAccessible(true);
-            return (T) f.get(fragment);
+            return f.get(target);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
