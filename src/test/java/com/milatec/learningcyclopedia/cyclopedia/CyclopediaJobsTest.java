@@ -332,6 +332,7 @@ public class CyclopediaJobsTest {
         MainAty main = openQuestion(app, "1");
         Store store = app.server.store();
         TalkEvaluateContentFgt newest = child((TalkFgt) TestApp.current(main), TalkEvaluateContentFgt.class, 0);
+        TestApp.waitFor("the newest answers", () -> list(newest.getView()).getChildCount() > 0);
         list(newest.getView()).getChildAt(0).performClick();
         TestApp.waitFor("the answer", () -> TestApp.current(main) instanceof CyclopediaDetailsFgt
                 && TestApp.screen(main).contains("学长老张"));
