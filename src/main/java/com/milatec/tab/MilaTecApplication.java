@@ -5,12 +5,21 @@ import android.app.Application;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.milatec.tab.push.TabPush;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * 应用入口
  */
 public class MilaTecApplication extends Application {
     private static MilaTecApplication instance;
+
+    static {
+        // 列表默认的下拉刷新头和上拉加载脚，没有它们刷新和加载结束不了
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static MilaTecApplication getInstance() {
         return instance;

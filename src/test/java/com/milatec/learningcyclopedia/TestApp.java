@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +18,12 @@ import com.milatec.learningcyclopedia.bean.member.User;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.rules.ExternalResource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -77,6 +81,17 @@ public class TestApp extends ExternalResource {
             }
         }
         fail("timed out waiting for " + what);
+    }
+
+    /** A drag on a list (the layout's own pull, up to load more or down to refresh), run until it has settled. */
+    public static void drag(SmartRefreshLayout layout, boolean up, String what, BooleanSupplier shown) throws InterruptedException {
+        assertTrue(what, up ? layout.autoLoadMore() : layout.autoRefresh());
+        long end = System.currentTimeMillis() + 20000;
+        while (!(shown.getAsBoolean() && layout.getState() == RefreshState.None)) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
     }
 
     /** The next activity that the given one started, waiting for it. */

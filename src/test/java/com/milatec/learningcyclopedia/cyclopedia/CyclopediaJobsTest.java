@@ -46,8 +46,7 @@ import com.milatec.learningcyclopedia.ui.main.MainFgt;
 import com.milatec.learningcyclopedia.ui.talk.TalkEvaluateContentFgt;
 import com.milatec.learningcyclopedia.ui.talk.TalkFgt;
 import com.milatec.learningcyclopedia.ui.write_respond.WriteRespondFgt;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
@@ -120,8 +119,8 @@ public class CyclopediaJobsTest {
     }
 
     @Test
-    public void feedTabsRefreshAndLoadMore() {
-        for (int i = 1; i <= 11; i++) {
+    public void feedTabsRefreshAndLoadMore() throws InterruptedException {
+        for (int i = 1; i <= 21; i++) {
             app.server.store().insert("ency", new Store.Row().with("member_id", "2").with("subject", "新问题" + i)
                     .with("content", "内容" + i).with("text_type", "1").with("view", "0").with("official", "0")
                     .with("t", System.currentTimeMillis() + i));
@@ -133,20 +132,18 @@ public class CyclopediaJobsTest {
         TestApp.waitFor("the hot list", () -> rows(hot) == 10 && TestApp.texts(hot.getView()).contains("考研数学如何制定复习计划？"));
         assertTrue(TestApp.texts(hot.getView()).contains("考研数学如何制定复习计划？"));
 
-        // no refresh header/footer is installed, so a drag has nothing to pull: the layout's own listeners
-        FgtCyclopediaTalkContentBinding hotBinding = (FgtCyclopediaTalkContentBinding) field(hot, "binding");
-        ((OnLoadMoreListener) field(hotBinding.refreshSrl, "mLoadMoreListener")).onLoadMore(hotBinding.refreshSrl);
-        TestApp.waitFor("the next page", () -> rows(hot) == 13);
-        ((OnRefreshListener) field(hotBinding.refreshSrl, "mRefreshListener")).onRefresh(hotBinding.refreshSrl);
-        TestApp.waitFor("page 1 again", () -> rows(hot) == 10);
+        SmartRefreshLayout refresh = ((FgtCyclopediaTalkContentBinding) field(hot, "binding")).refreshSrl;
+        TestApp.drag(refresh, true, "page 2", () -> rows(hot) == 20);
+        TestApp.drag(refresh, true, "page 3", () -> rows(hot) == 23);
+        TestApp.drag(refresh, false, "page 1 again", () -> rows(hot) == 10);
 
         FgtCyclopediaBinding binding = (FgtCyclopediaBinding) field(cyclopedia, "binding");
         binding.filterTl.getTabAt(1).select();
         TestApp.waitFor("the official list", () -> rows(page(cyclopedia, "1")) == 1);
         binding.filterTl.getTabAt(2).select();
         TestApp.waitFor("the newest list", () -> rows(page(cyclopedia, "2")) == 10
-                && TestApp.texts(page(cyclopedia, "2").getView()).contains("新问题11"));
-        assertTrue(TestApp.texts(page(cyclopedia, "2").getView()).contains("新问题11"));
+                && TestApp.texts(page(cyclopedia, "2").getView()).contains("新问题21"));
+        assertTrue(TestApp.texts(page(cyclopedia, "2").getView()).contains("新问题21"));
     }
 
     private static CyclopediaTalkContentFgt page(CyclopediaFgt cyclopedia, String filter) {

@@ -37,7 +37,6 @@ import com.milatec.tab.base.BaseFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -151,11 +150,6 @@ public class MessageJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** The pull-down gesture's effect on the fragment's refresh layout. */
-    private static void pull(SmartRefreshLayout refresh) throws Exception {
-        ((OnRefreshListener) field(refresh, "mRefreshListener")).onRefresh(refresh);
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> T field(Object o, String name) throws Exception {
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
@@ -206,16 +200,14 @@ public class MessageJobsTest {
         row(screen(MessageLikeFgt.class).getView(), "赞了你的主题");
         back();
         assertNull(model.itemModelLike.number.get());
-        pull(refresh);
-        TestApp.waitFor("the counts again", () -> model.itemModelMessage.number.get() == null);
+        TestApp.drag(refresh, false, "the counts again", () -> model.itemModelMessage.number.get() == null);
         assertNull(model.itemModelLike.number.get());
         assertEquals("1", model.itemModelPrivate.number.get());
 
         click(row(related.getView(), "请教一道题"));
         TestApp.waitFor("the letter", () -> TestApp.texts(screen(ChatFgt.class).getView()).contains("请教一道题"));
         back();
-        pull(refresh);
-        TestApp.waitFor("the letter read", () -> model.itemModelPrivate.number.get() == null);
+        TestApp.drag(refresh, false, "the letter read", () -> model.itemModelPrivate.number.get() == null);
     }
 
     @Test
@@ -263,8 +255,7 @@ public class MessageJobsTest {
         assertEquals("好的收到", shown(chat).get(shown(chat).size() - 1));
         assertEquals("好的收到", app.server.store().first("chat", "from", "1", "to", "3").s("content"));
 
-        pull(binding.refreshSrl);
-        TestApp.waitFor("older messages", () -> shown(chat).size() == 13);
+        TestApp.drag(binding.refreshSrl, false, "older messages", () -> shown(chat).size() == 13);
         assertEquals("消息1", shown(chat).get(0));
     }
 

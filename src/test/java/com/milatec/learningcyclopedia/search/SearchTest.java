@@ -22,7 +22,6 @@ import com.milatec.learningcyclopedia.ui.search.more.SearchMoreFgt;
 import com.milatec.learningcyclopedia.ui.search.result.SearchResultFgt;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -97,11 +96,7 @@ public class SearchTest {
         SmartRefreshLayout refresh = TestApp.current(main).getView().findViewById(R.id.refresh_srl);
         RecyclerView list = (RecyclerView) refresh.getChildAt(0);
         assertEquals(10, list.getAdapter().getItemCount());
-        // pulling up (no footer art here): the listener the page bound
-        java.lang.reflect.Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-        TestApp.waitFor("page 2", () -> list.getAdapter().getItemCount() == 11);
+        TestApp.drag(refresh, true, "page 2", () -> list.getAdapter().getItemCount() == 11);
 
         // back on the search page the keyword heads the history; clearing it removes the section
         main.popBackStack();
