@@ -19,6 +19,7 @@ import com.milatec.learningcyclopedia.config.UserRepository;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.rules.ExternalResource;
@@ -113,7 +114,8 @@ public class TestApp extends ExternalResource {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // a list's refresh header and footer stay out of sight but while it is pulled
+        if (view.getVisibility() != View.VISIBLE || view instanceof RefreshComponent) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
