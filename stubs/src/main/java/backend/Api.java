@@ -307,7 +307,7 @@ abstract class Api {
         boolean ano = q.is("is_ano");
         Map<String, Object> answers = obj("answers_id", q.s("answer").isEmpty() ? "" : id, "content", q.s("answer"),
                 "like", likes("2", id), "is_like", Store.has(st.likes, "2", id, viewer),
-                "create_time", q.n("answer_t") > 0 ? Store.time(q.n("answer_t")) : "");
+                "create_time", q.n("answer_t") > 0 ? Store.time(q.n("answer_t")) : "", "layer", shortLayer("s", id));
         return obj("questions_id", id, "rele_id", id, "answers_id", q.s("answer").isEmpty() ? "" : id,
                 "star_id", q.s("star_id"), "star_name", starName(q.s("star_id")), "type", "2",
                 "member_id", ano && !viewer.equals(q.s("member_id")) ? "" : q.s("member_id"),

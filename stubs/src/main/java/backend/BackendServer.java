@@ -89,13 +89,6 @@ public class BackendServer {
         }
     }
 
-    /** The payment platform's notice that the order was paid. */
-    public void payOrder(String orderSn) {
-        synchronized (store) {
-            store.first("order", "order_sn", orderSn).with("paid", "1");
-        }
-    }
-
     // ---- HTTP
 
     private void handle(HttpExchange ex) throws IOException {

@@ -64,6 +64,7 @@ class StarApi extends Api {
         m.put("OrderPay/aliPayment", r -> payRequest(r, "alipay"));
         m.put("OrderPay/wechatPayment", r -> payRequest(r, "wechat"));
         m.put("OrderPay/paymentCallback", this::paymentCallback);
+        m.put("OrderPay/notify", this::paidNotice);
     }
 
     private Row star(Req r) {
@@ -380,7 +381,9 @@ class StarApi extends Api {
         String viewer = r.s("member_id"), name = r.s("tag").replace("#", "");
         List<Object> out = new ArrayList<>();
         for (Row p : postings(star(r).s("id"), "3", viewer)) {
-            if (!name.isEmpty() && p.s("subject").contains("#" + name + "#")) out.add(postOut(p, viewer));
+            if (!name.isEmpty() && (p.s("subject").contains("#" + name + "#") || p.s("content").contains("#" + name + "#"))) {
+                out.add(postOut(p, viewer));
+            }
         }
         return obj("title", "#" + name + "#", "list", out);
     }
@@ -545,33 +548,44 @@ class StarApi extends Api {
         return o;
     }
 
-    /** What the pay SDK needs; this stand-in's platform only records the order (see payOrder). */
+    /**
+     * What the pay SDK needs. The string handed to the platform (Alipay's order_info, and this stand-in's
+     * WeChat prepay id) carries the order and where the platform sends its paid notice (notify_url).
+     */
     private Object payRequest(Req r, String channel) {
         Row m = me(r);
         Row o = order(r, m);
         if (o.is("paid")) throw new Fail("订单已支付");
         o.with("channel", channel);
         String nonce = UUID.randomUUID().toString().replace("-", "");
+        String notice = "out_trade_no=" + o.s("order_sn") + "&notify_url=" + Store.url("OrderPay/notify");
         if ("alipay".equals(channel)) {
             return obj("pay_type", "alipay", "order_sn", o.s("order_sn"), "amounts", o.s("amounts"),
-                    "order_info", "out_trade_no=" + o.s("order_sn") + "&total_amount=" + o.s("amounts") + "&subject=" + starName(o.s("star_id")));
+                    "order_info", notice + "&total_amount=" + o.s("amounts") + "&subject=" + starName(o.s("star_id")));
         }
         return obj("pay_type", "wechat", "order_sn", o.s("order_sn"), "amounts", o.s("amounts"), "appid", "wx-local",
-                "partnerid", "local", "prepayid", "wx" + o.s("order_sn"), "package", "Sign=WXPay", "noncestr", nonce,
+                "partnerid", "local", "prepayid", notice, "package", "Sign=WXPay", "noncestr", nonce,
                 "timestamp", String.valueOf(now() / 1000), "sign", nonce.substring(0, 16).toUpperCase());
     }
 
-    /** Joins the member once the payment platform has reported the order paid. */
+    /** The payment platform's notice (notify_url): the order is paid, and its member joins the circle once. */
+    private Object paidNotice(Req r) {
+        Row o = st.first("order", "order_sn", r.s("out_trade_no"));
+        if (o == null) throw new Fail("订单不存在");
+        if (!o.is("paid")) {
+            Row j = join(o.s("star_id"), o.s("member_id"));
+            long from = "1".equals(j.s("status")) && j.n("expire") > now() ? j.n("expire") : now();
+            j.with("status", "1").with("expire", from + 365 * DAY);
+            o.with("paid", "1");
+        }
+        return "success";
+    }
+
+    /** The app asks after paying: answers whether the platform has reported the order paid. */
     private Object paymentCallback(Req r) {
         Row m = me(r);
         Row o = order(r, m);
         if (!o.is("paid")) throw new Fail("订单未支付");
-        Row j = join(o.s("star_id"), m.s("id"));
-        if (!o.is("applied")) {
-            long from = "1".equals(j.s("status")) && j.n("expire") > now() ? j.n("expire") : now();
-            j.with("status", "1").with("expire", from + 365 * DAY);
-            o.with("applied", "1");
-        }
         return null;
     }
 }

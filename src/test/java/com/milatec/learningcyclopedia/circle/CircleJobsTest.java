@@ -203,17 +203,12 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void job17_aPaidOrderJoinsTheCircle() throws InterruptedException {
+    public void job17_aPaidOrderJoinsTheCircle() {
         MainAty main = start("3");
         joinPage(main, "考研英语");
         View pay = order(main);
         PayPlatform.setPaid(true);
-        shown(pay, "确定").performClick();
-        // The platform tells the server the order is paid once the app has asked to pay it; the
-        // app's own callback goes out only when the main looper runs again.
-        Store.Row order = app.server.store().first("order", "member_id", "3");
-        for (int i = 0; i < 500 && order.s("channel").isEmpty(); i++) Thread.sleep(20);
-        app.server.payOrder(order.s("order_sn"));
+        click(shown(pay, "确定"));
         click(shown(open(main, PaymentResultFgt.class, "支付成功"), "我知道了"));
         assertEquals("1", joinStatus("3", "3"));
         open(main, CelestialBodyDetailsFgt.class, "考研英语");

@@ -152,12 +152,14 @@ public class CircleDetailsTest {
             st.insert("posting", new Store.Row().with("star_id", "2").with("type", "2").with("member_id", "3")
                     .with("star_pre_id", "1").with("content", "极限怎么复习").with("text_type", "1")
                     .with("answer", "先把定义和常用等价无穷小记牢").with("answer_t", System.currentTimeMillis()));
+            st.insert("reply", new Store.Row().with("kind", "s").with("rele_id", st.first("posting", "content", "极限怎么复习").s("id"))
+                    .with("layer_id", "").with("member_id", "1").with("content", "再做几道真题").with("t", System.currentTimeMillis()));
         }
         CelestialBodyDetailsFgt details = openCircle("3", "考研数学");
         TabLayout tabs = this.<FgtCelestialBodyDetailsBinding>binding(details).filterTl;
         ViewPager pages = this.<FgtCelestialBodyDetailsBinding>binding(details).contentVp;
-        // all themes (with the essence row), star-master shares, hot, then Q&A
-        String[] shown = {"精华", "近十年真题考点分布", "先把定义和常用等价无穷小记牢", "近十年真题考点分布"};
+        // all themes (with the essence row), star-master shares, hot, then Q&A with its comment preview
+        String[] shown = {"精华", "近十年真题考点分布", "星主小王 : 再做几道真题", "近十年真题考点分布"};
         for (int tab : new int[]{0, 1, 3, 2}) {
             tabs.getTabAt(tab).view.performClick();
             String text = shown[tab];
@@ -369,6 +371,11 @@ public class CircleDetailsTest {
         click(withText(tagPage, main.getString(R.string.str_join_discuss)));
         TestApp.waitFor("the publish page with the tag", () -> TestApp.current(main) instanceof PublishThemeFgt
                 && this.<FgtPublishThemeBinding>binding(TestApp.current(main)).contentEdt.getText().toString().contains("#真题#"));
+        // the discussion carries the tag in its text, not its title, and joins the tag's posts
+        this.<FgtPublishThemeBinding>binding(TestApp.current(main)).titleEdt.setText("真题怎么刷");
+        TestApp.current(main).getView().findViewById(R.id.menu_publish).performClick();
+        TestApp.waitFor("the discussion on the tag's page", () -> TestApp.current(main) instanceof TagThemeListFgt
+                && withText(TestApp.current(main).getView(), "真题怎么刷") != null);
     }
 
     @Test
