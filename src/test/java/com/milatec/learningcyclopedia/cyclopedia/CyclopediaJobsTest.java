@@ -455,8 +455,8 @@ public class CyclopediaJobsTest {
                 && "先过一遍教材打基础，再做真题，最后查漏补缺。".equals(((FgtWriteRespondBinding) field(TestApp.current(main), "binding")).inputEdt.getText().toString()));
         ((FgtWriteRespondBinding) field(TestApp.current(main), "binding")).inputEdt.setText("先打基础，再刷真题。");
         clickText(TestApp.current(main).getView(), main.getString(R.string.str_publish));
-        TestApp.waitFor("the edited answer", () -> "先打基础，再刷真题。".equals(store.get("answer", "1").s("content"))
-                && TestApp.current(main) == details);
+        TestApp.waitFor("the edited answer shown", () -> "先打基础，再刷真题。".equals(store.get("answer", "1").s("content"))
+                && TestApp.current(main) == details && shows(detailsBinding.contentRv, "先打基础，再刷真题。"));
 
         nextSecond();
         detailsBinding.shareIv.performClick();

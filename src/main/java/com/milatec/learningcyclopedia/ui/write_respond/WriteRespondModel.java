@@ -225,12 +225,13 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
                 .withViewModel(this)
                 .showLoading(true)
                 .request(data -> {
-                    // On success the form is reset, listeners on "talkRefresh" are told to reload,
-                    // and the page closes.
+                    // On success the form is reset, the answers list ("talkRefresh") and the answer's
+                    // page ("refresh") are told to reload, and the page closes.
                     showToast(data);
                     paramObservableField.set(new WriteRespondParam());
                     files.clear();
                     Messenger.getDefault().send(true, "talkRefresh");
+                    Messenger.getDefault().send(true, "refresh");
                     finishFragment();
                 }, e -> showToast(e.getMessage()));
     }
