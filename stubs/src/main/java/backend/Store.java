@@ -82,6 +82,7 @@ public class Store {
         load("ency", "ency");
         load("answer", "answers");
         load("posting", "postings");
+        load("version", "versions");
     }
 
     private void load(String table, String key) {

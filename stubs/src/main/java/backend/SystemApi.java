@@ -1,5 +1,5 @@
 // Part of the backend replacement: the System controller (file uploads and OSS upload records,
-// feedback, picker lists, settings values, agreement pages).
+// feedback, picker lists, settings values, agreement pages, the newest app version).
 package backend;
 
 import backend.Store.Row;
@@ -29,6 +29,7 @@ class SystemApi extends Api {
         m.put("System/tel", r -> obj("tel", st.seedText("tel")));
         m.put("System/useother", r -> obj("sign", st.seedText("useother")));
         m.put("System/aaaaa", r -> obj("text", st.seedText("sample")));
+        m.put("System/version", r -> newestVersion());
     }
 
     private List<Object> strings(String key) {
@@ -40,6 +41,15 @@ class SystemApi extends Api {
     static String ext(String name) {
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1).toLowerCase();
+    }
+
+    /** The newest release (highest version_code); its package is served from path. */
+    private Object newestVersion() {
+        Row newest = null;
+        for (Row v : st.all("version")) if (newest == null || v.n("version_code") > newest.n("version_code")) newest = v;
+        if (newest == null) throw new Fail("暂无版本信息");
+        return obj("version_code", newest.s("version_code"), "version_name", newest.s("version_name"),
+                "notes", newest.s("notes"), "url", Store.url(newest.s("path")));
     }
 
     /** Stores each file part; one FileBean per part, in order. */

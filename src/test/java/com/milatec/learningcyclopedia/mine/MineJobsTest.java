@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +42,7 @@ import com.milatec.learningcyclopedia.ui.mine.setting.SettingFgt;
 import com.milatec.learningcyclopedia.ui.mine.setting.protocol.ProtocolFgt;
 import com.milatec.learningcyclopedia.ui.write_respond.WriteRespondFgt;
 import com.milatec.tab.base.BaseActivity;
+import com.milatec.tab.configs.FileManager;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -57,6 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -247,7 +250,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void settingsPhoneUpdateAgreementsAndFeedback() throws Exception {
+    public void settingsPhoneAgreementsAndFeedback() throws Exception {
         View mine = openMine("1").getView();
         click(withText(mine, "设置"));
         SettingFgt setting = screen(SettingFgt.class);
@@ -256,8 +259,6 @@ public class MineJobsTest {
         Intent dial = TestApp.nextStarted(main);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
-        click(withText(setting.getView(), "检查更新"));
-        TestApp.waitFor("toast 当前已是最新版本", () -> toast() != null && toast().startsWith("当前已是最新版本"));
 
         click(withText(setting.getView(), "平台协议"));
         ProtocolFgt protocol = screen(ProtocolFgt.class);
@@ -280,6 +281,34 @@ public class MineJobsTest {
         TestApp.waitFor("sent", () -> TestApp.current(main) instanceof SettingFgt);
         Store.Row sent = app.server.store().all("feedback").get(0);
         assertEquals("2|图片加载慢|13900000001|1", String.join("|", sent.s("type"), sent.s("content"), sent.s("contact"), sent.s("pictures")));
+    }
+
+    @Test
+    public void updateCheckSilentAtLaunchThenFromSettingsDownloadsAndInstalls() throws Exception {
+        View mine = openMine("1").getView();
+        click(withText(mine, "设置"));
+        SettingFgt setting = screen(SettingFgt.class);
+        click(withText(setting.getView(), "检查更新"));
+        TestApp.waitFor("toast 当前已是最新版本", () -> toast() != null && toast().startsWith("当前已是最新版本"));
+        // the launch check found the same version and said nothing
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        Store st = app.server.store();
+        byte[] apk = {'P', 'K', 3, 4, 2};
+        synchronized (st) {
+            st.insert("version", new Store.Row().with("version_code", "2").with("version_name", "1.1.0")
+                    .with("notes", "新增星球排行").with("path", "files/release/learningcyclopedia-1.1.0.apk"));
+            st.blobs.put("files/release/learningcyclopedia-1.1.0.apk", apk);
+        }
+        click(withText(setting.getView(), "检查更新"));
+        TestApp.waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).matches("(?s)发现新版本 1\\.1\\.0.*\n新增星球排行.*"));
+        inDialog("立即更新");
+        Intent install = TestApp.nextStarted(main);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(main.getPackageName() + ".updateFileProvider", install.getData().getAuthority());
+        assertArrayEquals(apk, Files.readAllBytes(new File(FileManager.getDownloadPath(), "update_2.apk").toPath()));
     }
 
     // ---- helpers
