@@ -365,7 +365,8 @@ public class AtWatcher<U extends User> implements TextWatcher {//TextView的字�
             endPosition -= !TextUtils.isEmpty(mSuffix) ? mSuffix.length() : 0;
 
             // 昵称与文本中的内容一致时才更新
-            if ((null != atUser[i].getUser()) && (atUser[i].getUser().getNickname().equals(input.substring(startPosition, endPosition)))) {
+            if ((null != atUser[i].getUser()) && endPosition <= input.length()
+                    && (atUser[i].getUser().getNickname().equals(input.substring(startPosition, endPosition)))) {
                 // Overlapping AtUsers are replaced. Their spans are removed first, because
                 // removeAtUserSpans finds them by the AtUser's own range.
                 List<AtUser<U>> users = mUserManager.containUser(atUser[i].getStart(), atUser[i].getEnd());
