@@ -147,9 +147,9 @@ public class LayoutJoinCelestialBodyPayNoticeBindingImpl extends LayoutJoinCeles
                     activityExtrasItemExplain = activityExtrasItemGet.getExplain();
                     StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone = activityExtrasItemExplain;
                 }
-                // Runs on every pass through this block, so introTv always gets the HtmlCompat.fromHtml result.
-                // When no item is set, that result is built from a null explain.
-                if ((dirtyFlags & 0x7L) != 0) {
+                // Runs only when explain is present, so introTv gets the HtmlCompat.fromHtml result.
+                // When no item is set, introTv is given null text.
+                if (activityExtrasItemExplain != null) {
                     // read HtmlCompat.fromHtml(joinCelestialBodyPayNoticeModel.item.get().explain, 256)
                     StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone = androidx.core.text.HtmlCompat.fromHtml(activityExtrasItemExplain, 256);
                 }
