@@ -23,6 +23,7 @@ import com.milatec.tab.widget.navigation.NavigationItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -42,14 +43,15 @@ public class EmojiDialog extends DialogFragment {
 
     private List<Emoji> emojis() {
         StringBuffer buffer = new StringBuffer();
-        try {
-            InputStream open = getContext().getAssets().open("emoji.json");
+        try (InputStream open = getContext().getAssets().open("emoji.json")) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] bytes = new byte[100 * 1024];
             int len;
 
             while ((len = open.read(bytes)) != -1) {
-                buffer.append(new String(bytes, 0, len));
+                out.write(bytes, 0, len);
             }
+            buffer.append(out.toString());
         } catch (IOException e) {
             e.printStackTrace();
         }
