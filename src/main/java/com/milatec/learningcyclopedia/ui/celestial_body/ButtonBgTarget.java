@@ -16,6 +16,7 @@ import com.milatec.learningcyclopedia.R;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Glide target that colors a button from the downloaded image file rather than showing the image.
@@ -29,11 +30,11 @@ class ButtonBgTarget extends SimpleTarget<File> {
 
     @Override
     public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
-        try {
+        try (FileInputStream in = new FileInputStream(resource)) {
             // 按图片取色作为按钮背景，取不到时使用主色
-            Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(resource));
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
             Palette.from(bitmap).generate(palette -> button.setBackgroundColor(palette.getLightVibrantColor(ColorUtils.getColor(R.color.clr_main))));
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
 
         }
