@@ -29,8 +29,9 @@ public class BusinessCardFgt extends BaseFgt<FgtCelestialBodyBusinessCardBinding
         viewModel.saveImage.observe(this,v -> {
             // The third argument makes the library recycle the bitmap after saving, so it must not
             // be reused here.
-            ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.posterCl), Bitmap.CompressFormat.PNG,true);
-            showToast(R.string.str_save_poster_succeed_hint);
+            if (ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.posterCl), Bitmap.CompressFormat.PNG,true) != null) {
+                showToast(R.string.str_save_poster_succeed_hint);
+            }
         });
     }
 
