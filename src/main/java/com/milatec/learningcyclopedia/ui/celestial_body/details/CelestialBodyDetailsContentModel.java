@@ -65,6 +65,10 @@ public class CelestialBodyDetailsContentModel extends BaseViewModel<BaseModel> {
      * Pages start at 1. Refresh resets to 1, and load advances before it requests.
      */
     private int pageNumber = 1;
+    /**
+     * Last page that arrived successfully, 0 until the first page after a refresh arrives.
+     */
+    private int loadedPage = 0;
     public BindingCommand onRefreshBindingCommand = new BindingCommand<>(()-> refresh());
     public BindingCommand onLoadBindingCommand = new BindingCommand<>(()-> load());
     public SingleLiveEvent<Void> stopRefresh = new SingleLiveEvent<>();
@@ -142,6 +146,7 @@ public class CelestialBodyDetailsContentModel extends BaseViewModel<BaseModel> {
                     }
                 })
                 .request(bean -> {
+                    loadedPage = p;
                     showPostsList(bean.getList());
                 });
     }
@@ -163,6 +168,7 @@ public class CelestialBodyDetailsContentModel extends BaseViewModel<BaseModel> {
                     }
                 })
                 .request(bean -> {
+                    loadedPage = p;
                     showQuestionsList(bean.getList());
                 });
     }
@@ -179,8 +185,8 @@ public class CelestialBodyDetailsContentModel extends BaseViewModel<BaseModel> {
      * because top rows are loaded only on refresh and so appear once.
      */
     private void load() {
-        // Incremented before the request, so the first load after a refresh asks for page 2.
-        pageNumber++;
+        // Set to the page after the last one received, so a page that did not arrive is asked for again.
+        pageNumber = loadedPage + 1;
         switch (currentType) {
             case TYPE_ALL_THEME:
                 postsList(UserRepository.getInstance().getUser().getMember_id(),starId,"0",null,pageNumber);
@@ -204,6 +210,7 @@ public class CelestialBodyDetailsContentModel extends BaseViewModel<BaseModel> {
     private void refresh() {
         items.clear();
         pageNumber = 1;
+        loadedPage = 0;
         switch (currentType) {
             case TYPE_ALL_THEME:
                 incList(UserRepository.getInstance().getUser().getMember_id(),starId);
