@@ -48,6 +48,7 @@ public class CelestialBodyDetailsModel extends BaseViewModel<BaseModel> {
     public BindingCommand<CommandAction> onBackClick = new BindingCommand<>(() -> finishFragment());
     /** 星主首页 */
     public BindingCommand<CommandAction> onStarIntroClick = new BindingCommand<>(() -> {
+        if (starDetails.get() == null) return;
         if (isExperience()) {
             showJoinCelestialBodyDialog();
             return;
@@ -56,6 +57,7 @@ public class CelestialBodyDetailsModel extends BaseViewModel<BaseModel> {
     });
     /** 排行榜 */
     public BindingCommand<CommandAction> onRankingListClick = new BindingCommand<>(() -> {
+        if (starDetails.get() == null) return;
         if (isExperience()) {
             showJoinCelestialBodyDialog();
             return;
@@ -67,6 +69,7 @@ public class CelestialBodyDetailsModel extends BaseViewModel<BaseModel> {
     });
     /** 功能 */
     public BindingCommand<CommandAction> onFunctionClick = new BindingCommand<>(() -> {
+        if (starDetails.get() == null) return;
         if (isExperience()) {
             showJoinCelestialBodyDialog();
             return;
@@ -77,6 +80,7 @@ public class CelestialBodyDetailsModel extends BaseViewModel<BaseModel> {
     });
     /** 分享 */
     public BindingCommand<CommandAction> onShareClick = new BindingCommand<>(() -> {
+        if (starDetails.get() == null) return;
         if (isExperience()) {
             showJoinCelestialBodyDialog();
             return;
@@ -112,6 +116,7 @@ public class CelestialBodyDetailsModel extends BaseViewModel<BaseModel> {
     });
     /** 搜索 */
     public BindingCommand onSearchClickBindingCommand = new BindingCommand<>(() -> {
+        if (starDetails.get() == null) return;
         if (isExperience()) {
             showJoinCelestialBodyDialog();
             return;
@@ -212,6 +217,7 @@ public class CelestialBodyDetailsModel extends BaseViewModel<BaseModel> {
 
     /** 发起主题 */
     public void startPublishThemeFgt() {
+        if (starDetails.get() == null) return;
         if (isExperience()) {
             showJoinCelestialBodyDialog();
             return;
@@ -223,6 +229,7 @@ public class CelestialBodyDetailsModel extends BaseViewModel<BaseModel> {
 
     /** 启动星主列表 */
     public void startStarMasterListFgt() {
+        if (starDetails.get() == null) return;
         if (isExperience()) {
             showJoinCelestialBodyDialog();
             return;
