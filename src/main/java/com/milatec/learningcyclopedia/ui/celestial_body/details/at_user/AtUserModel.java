@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public class AtUserModel extends BaseViewModel<BaseModel> {
 
     /**
-     * Page last requested. Refresh resets it to 1; load-more increments it before sending.
+     * Page last requested. Refresh resets it to 1; load-more advances it once that page arrives.
      */
     private int page = 1;
 
@@ -48,8 +48,8 @@ public class AtUserModel extends BaseViewModel<BaseModel> {
     }
 
     private void load() {
-        // The pre-increment means page stays advanced even if this request fails.
-        attentionList(UserRepository.getInstance().getUser().getMember_id(), "1", ++page);
+        // Page advances only when this request succeeds, so a failed page is asked for again.
+        attentionList(UserRepository.getInstance().getUser().getMember_id(), "1", page + 1);
     }
 
     private void refresh(boolean showLoading) {
@@ -92,6 +92,7 @@ public class AtUserModel extends BaseViewModel<BaseModel> {
                     if (1 == pageNo) {
                         items.clear();
                     }
+                    page = pageNo;
                     for (AttentionListBean.AttentionItemBean itemBean : bean.getList()) {
                         items.add(new AtUserItemModel(this, itemBean));
                     }
