@@ -40,6 +40,11 @@ public class FunctionDetailsFgt extends BaseFgt<FgtFunctionDetailsBinding, Funct
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
         KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
     }
 
