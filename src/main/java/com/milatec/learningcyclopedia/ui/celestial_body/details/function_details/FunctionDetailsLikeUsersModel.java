@@ -25,11 +25,19 @@ public class FunctionDetailsLikeUsersModel extends BaseMultiItemViewModel<Functi
     public static final String TAG = "FunctionDetailsLikeUsersModel";
 
     public ObservableField<String> item = new ObservableField<>();
+    /**
+     * The like type ("3" theme, "2" question) and id that a like of the shown item carries.
+     */
+    private final String likeType;
+    private final String likeId;
 
-    public FunctionDetailsLikeUsersModel(@NonNull FunctionDetailsModel viewModel, List<LikeUserBean> users) {
+    public FunctionDetailsLikeUsersModel(@NonNull FunctionDetailsModel viewModel, List<LikeUserBean> users, String likeType, String likeId) {
         super(viewModel);
+        this.likeType = likeType;
+        this.likeId = likeId;
         setItemType("0x0101");
         item.set(spliceStr(users, ","));
+        registerLikeStatusChangeMessenger();
     }
 
     /**
@@ -41,13 +49,13 @@ public class FunctionDetailsLikeUsersModel extends BaseMultiItemViewModel<Functi
             public void call(LikeStatusChangeBean bean) {
                 if (bean == null) {return;}
 
-                // Only types "2" and "3" are handled. A like puts the current user's nickname at
-                // the front.
-                if ("3".equals(bean.getType()) || "2".equals(bean.getType())) {
+                // Only a like of the shown item is handled. A like puts the current user's nickname
+                // at the front.
+                if (likeType.equals(bean.getType()) && likeId.equals(bean.getLikeId())) {
                     String oldLatestUserNickname = item.get();
                     User user = UserRepository.getInstance().getUser();
                     if (bean.isLike()) {
-                        item.set(user.nickname + "," + oldLatestUserNickname);
+                        item.set(TextUtils.isEmpty(oldLatestUserNickname) ? user.nickname : user.nickname + "," + oldLatestUserNickname);
                     } else {
                         // An unlike removes the first match of the nickname plus an optional
                         // trailing comma. For "A,Me,B" the match "Me," spans 2–5, giving "A," +

@@ -738,7 +738,7 @@ public class FunctionDetailsModel extends BaseViewModel<BaseModel> {
         // Like users show only when there are likes and the viewer may see them. Non-members of
         // other stars get a view-more row instead. Members with no likes get neither.
         if (bean.getLike_member() != null && bean.getLike_member().size() > 0 && ("1".equals(starId) || "1".equals(isIn))) {
-            items.add(new FunctionDetailsLikeUsersModel(FunctionDetailsModel.this, bean.getLike_member()).setOffsetTop(SizeUtils.dp2px(10)));
+            items.add(new FunctionDetailsLikeUsersModel(FunctionDetailsModel.this, bean.getLike_member(), "3", bean.getAnswers_id()).setOffsetTop(SizeUtils.dp2px(10)));
         } else if (!"1".equals(starId) && !"1".equals(isIn)) {
             items.add(new FunctionDetailsViewMoreModel(FunctionDetailsModel.this, starId).setOffsetTop(SizeUtils.dp2px(10)));
         }
@@ -767,7 +767,7 @@ public class FunctionDetailsModel extends BaseViewModel<BaseModel> {
         items.clear();
         items.add(new FunctionDetailsAnswerModel(FunctionDetailsModel.this, bean));
         if (bean.getLike_member() != null && bean.getLike_member().size() > 0 && ("1".equals(starId) || "1".equals(isIn))) {
-            items.add(new FunctionDetailsLikeUsersModel(FunctionDetailsModel.this, bean.getLike_member())
+            items.add(new FunctionDetailsLikeUsersModel(FunctionDetailsModel.this, bean.getLike_member(), "2", bean.getRele_id())
                     .setOffsetTop(SizeUtils.dp2px(10)));
         } else if (!"1".equals(starId) && !"1".equals(isIn)) {
             items.add(new FunctionDetailsViewMoreModel(FunctionDetailsModel.this, starId)
