@@ -127,7 +127,7 @@ public class FunctionDetailsEvaluatePublishCommentModel extends BaseViewModel<Ba
     }
 
     private void initializeOssUpload() {
-        ossUpload = new OssUpload(getApplication(), "http://oss-cn-qingdao.aliyuncs.com", "example-bucket")
+        ossUpload = new OssUpload(getApplication(), "https://oss-cn-qingdao.aliyuncs.com", "example-bucket")
                 .setOSSCompletedCallback(new SimpleOSSCompletedCallback() {
                     @Override
                     public void onSuccess(String localPath, PutObjectRequest putObjectRequest, PutObjectResult putObjectResult) {
@@ -154,6 +154,14 @@ public class FunctionDetailsEvaluatePublishCommentModel extends BaseViewModel<Ba
 
                     @Override
                     public void onFailure(PutObjectRequest putObjectRequest, ClientException clientException, ServiceException serviceException) {
+                        // A failed file no longer counts towards the selected files
+                        currentUpOssFileNumber--;
+                        if (currentOssFileArray.isEmpty() || currentUpOssFileNumber > currentOssFileArray.size()) {
+                            return;
+                        }
+                        String jsonStr = new Gson().toJson(currentOssFileArray, new com.google.gson.reflect.TypeToken<List<UploadOssFileBean>>() {
+                        }.getType());
+                        uploadLogs(jsonStr);
                     }
 
                     @Override
