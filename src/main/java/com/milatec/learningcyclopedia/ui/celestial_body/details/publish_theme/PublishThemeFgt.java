@@ -132,7 +132,7 @@ public class PublishThemeFgt extends BaseFgt<FgtPublishThemeBinding, PublishThem
         Editable editable = editText.getEditableText();
         int start = editText.getSelectionStart();
         int end = editText.getSelectionEnd();
-        editable.replace(start, end, emoji.getIcon());
+        editable.replace(Math.min(start, end), Math.max(start, end), emoji.getIcon());
     }
 
     /**
