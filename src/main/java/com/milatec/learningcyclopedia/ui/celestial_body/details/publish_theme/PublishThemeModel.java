@@ -63,6 +63,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -248,7 +249,28 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                // A failed file leaves the batch. The files already uploaded are still reported,
+                // and a batch with nothing uploaded just ends.
+                currentUpOssFileNumber--;
+                String message = clientException != null ? clientException.getMessage() : serviceException != null ? serviceException.getMessage() : null;
+                boolean batchDone = currentUpOssFileNumber <= currentOssFileArray.size();
+                boolean nothingUploaded = currentOssFileArray.isEmpty();
+                if (batchDone && nothingUploaded) {
+                    currentUpOssFileNumber = -1;
+                    fileType = "";
+                }
+                AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                    if (!TextUtils.isEmpty(message)) {
+                        showToast(message);
+                    }
+                    if (batchDone && nothingUploaded) {
+                        removeProgress();
+                    }
+                });
+                if (batchDone && !nothingUploaded) {
+                    uploadLogs(new Gson().toJson(currentOssFileArray, new TypeToken<List<UploadOssFileBean>>() {
+                    }.getType()));
+                }
             }
 
             @Override
@@ -422,7 +444,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         }
 
         if (titleTagWatcher != null && !builders.isEmpty()) {
-            // Spans are applied 50 ms later on a Timer thread. The callers run this right after
+            // Spans are applied 50 ms later on the main thread. The callers run this right after
             // notifyChange, so the delay lets the bound text reach the EditText before spans are
             // placed over it.
             TimerTask task = new TimerTask() {
@@ -432,8 +454,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                     titleTagWatcher.addAtUser(spans);
                 }
             };
-            Timer timer = new Timer();
-            timer.schedule(task, 50);
+            AndroidSchedulers.mainThread().scheduleDirect(task, 50, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -464,8 +485,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                     contentTagWatcher.addAtUser(spans);
                 }
             };
-            Timer timer = new Timer();
-            timer.schedule(task, 50);
+            AndroidSchedulers.mainThread().scheduleDirect(task, 50, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -501,8 +521,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                     userAtWatcher.addAtUser(spans);
                 }
             };
-            Timer timer = new Timer();
-            timer.schedule(task, 50);
+            AndroidSchedulers.mainThread().scheduleDirect(task, 50, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -602,9 +621,10 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         currentUpOssFileNumber = 1;
         currentOssFileArray.clear();
         showProgress();
-        if ("content".equals(uri.getScheme().toLowerCase()) || "file".equals(uri.getScheme().toLowerCase())) {
+        if ("content".equalsIgnoreCase(uri.getScheme()) || "file".equalsIgnoreCase(uri.getScheme())) {
             ossUpload.upload(uri);
         } else {
+            removeProgress();
             showToast(R.string.str_invalid_file_path_hint);
         }
     }
@@ -709,7 +729,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                     param.setSubject(data.getSubject());
                     paramObservableField.notifyChange();
                     List<FileBean> pictures = data.getPictures();
-                    for (FileBean picture : pictures) {
+                    for (FileBean picture : pictures != null ? pictures : new ArrayList<FileBean>()) {
                         if ("3".equals(data.getFile_type())) {
                             files.add(new PublishThemeFileModel(this, picture));
                         } else {
@@ -784,7 +804,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                     param.setFileType(data.getPictures() == null || data.getPictures().isEmpty() ? null : data.getFile_type());
                     paramObservableField.notifyChange();
                     List<FileBean> pictures = data.getPictures();
-                    for (FileBean picture : pictures) {
+                    for (FileBean picture : pictures != null ? pictures : new ArrayList<FileBean>()) {
                         if ("3".equals(data.getFile_type())) {
                             files.add(new PublishThemeFileModel(this, picture));
                         } else {
