@@ -104,7 +104,7 @@ public class JoinCelestialBodyModel extends BaseViewModel<BaseModel> {
      */
     public BindingCommand<CommandAction> onShareClickBindingCommand = new BindingCommand<>(() -> {
         StarDetailBean bean = details.get();
-        if (TextUtils.isEmpty(bean.getUrl())) {
+        if (null == bean || TextUtils.isEmpty(bean.getUrl())) {
             return;
         }
         OneKeyShare.getInstance()
@@ -184,6 +184,7 @@ public class JoinCelestialBodyModel extends BaseViewModel<BaseModel> {
         String memeberId = UserRepository.getInstance()
                                           .getUser()
                                           .getMember_id();
+        items.clear();
         starDetail(memeberId, fStarId);
     }
 
