@@ -39,8 +39,8 @@ public class CelestialBodyListModel extends BaseViewModel<BaseModel> {
 
     private final String fCategoryId;
     /**
-     * Page number sent as "p". A refresh resets it to 1, and load-more adds one before requesting,
-     * e.g. from page 1 the next load asks for p=2.
+     * Page number sent as "p". A refresh resets it to 1, and load-more requests the next page and
+     * advances it once that page arrives, e.g. from page 1 the next load asks for p=2.
      */
     private int currentP = 1;
 
@@ -57,11 +57,10 @@ public class CelestialBodyListModel extends BaseViewModel<BaseModel> {
     }
 
     /**
-     * The counter is advanced before the request is sent.
+     * The counter is advanced only after the requested page arrives.
      */
     private void load() {
-        currentP++;
-        starList(UserRepository.getInstance().getUser().getMember_id(), fCategoryId, currentP);
+        starList(UserRepository.getInstance().getUser().getMember_id(), fCategoryId, currentP + 1);
     }
 
     private void refresh(boolean isShowProgress) {
@@ -110,6 +109,7 @@ public class CelestialBodyListModel extends BaseViewModel<BaseModel> {
                 .request(starListBean -> {
                     // The list is cleared only when page 1 arrives, so old rows stay visible while
                     // a refresh is loading. Later pages append.
+                    currentP = p;
                     if (1 == p) {
                         items.clear();
                     }
