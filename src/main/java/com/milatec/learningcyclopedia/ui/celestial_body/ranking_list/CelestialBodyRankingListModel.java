@@ -108,11 +108,11 @@ public class CelestialBodyRankingListModel extends BaseViewModel<BaseModel> {
     public BindingCommand onLoadBindingCommand = new BindingCommand(() -> load());
 
     /**
-     * currentP is incremented before the request, so after a refresh on page 1 the next load asks
-     * for page 2.
+     * currentP is advanced only when the response arrives, so after a refresh on page 1 the next
+     * load asks for page 2.
      */
     private void load() {
-        rank(UserRepository.getInstance().getUser().getMember_id(), starId, isCurrentMonth.get() ? currentMonth : lastMonth, currentType, ++currentP);
+        rank(UserRepository.getInstance().getUser().getMember_id(), starId, isCurrentMonth.get() ? currentMonth : lastMonth, currentType, currentP + 1);
     }
 
     public BindingCommand onMonthClickBindingCommand = new BindingCommand(() -> {
@@ -179,6 +179,7 @@ public class CelestialBodyRankingListModel extends BaseViewModel<BaseModel> {
                     stopLoadSingleLiveEvent.call();
                 })
                 .request(bean -> {
+                    currentP = p;
                     // date, lastMonth and url are overwritten by every response, including later
                     // pages.
                     date.set("最新更新：" + bean.getDate());
