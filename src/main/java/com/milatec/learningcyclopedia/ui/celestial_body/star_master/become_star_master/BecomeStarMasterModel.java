@@ -197,6 +197,8 @@ public class BecomeStarMasterModel extends BaseViewModel<BaseModel> {
 
     public BindingCommand onCommitClickBindingCommand = new BindingCommand<>(() -> {
         BecomeStarMasterParam param = this.paramObservableField.get();
+        if (param == null)
+            return;
         // Diploma ids come from the grid, not the param; testifyImageIds leaves out the
         // placeholder tile.
         apply(UserRepository.getInstance().getUser().getMember_id(),
@@ -346,6 +348,9 @@ public class BecomeStarMasterModel extends BaseViewModel<BaseModel> {
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                        currentOssFileArray.clear();
+                        currentUpOssFileNumber = -1;
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> removeProgress());
                     }
                 });
     }
@@ -380,10 +385,9 @@ public class BecomeStarMasterModel extends BaseViewModel<BaseModel> {
                     param.setReview(data.getReview());
                     paramObservableField.notifyChange();
 
-                    // The trailing placeholder is dropped before appending and added back only
-                    // while fewer than 9 tiles exist. The add tile counts toward the 9.
-                    if (TextUtils.isEmpty(testifyImageItems.get(testifyImageItems.size() - 1).item.get().getId()))
-                        testifyImageItems.remove(testifyImageItems.size() - 1);
+                    // The grid is rebuilt from the saved images, and the placeholder is added back
+                    // only while fewer than 9 tiles exist. The add tile counts toward the 9.
+                    testifyImageItems.clear();
                     for (FileBean bean : data.getDiploma()) {
                         testifyImageItems.add(new BecomeStarMasterTestifyItemModel(this, bean));
                     }
