@@ -43,9 +43,9 @@ public class StarMasterListModel extends BaseViewModel<BaseModel> {
     }
 
     private void load() {
-        // Moves to the next page, so the first load-more asks for p=2. A refresh resets it to 1.
-        currentP = ++currentP;
-        starMinisters(fStarId, currentP);
+        // Asks for the next page, so the first load-more asks for p=2. The counter moves only when
+        // that page arrives. A refresh resets it to 1.
+        starMinisters(fStarId, currentP + 1);
     }
 
     private void refresh(boolean showProgress) {
@@ -79,6 +79,7 @@ public class StarMasterListModel extends BaseViewModel<BaseModel> {
                     if (1 == currentP) {
                         items.clear();
                     }
+                    this.currentP = currentP;
 
                     // A null list leaves the rows as they are (already cleared on page 1). The
                     // finally block then shows the empty view if none remain.
