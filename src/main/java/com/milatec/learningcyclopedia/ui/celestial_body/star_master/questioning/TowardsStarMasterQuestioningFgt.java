@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.widget.EditText;
 
@@ -127,8 +128,13 @@ public class TowardsStarMasterQuestioningFgt extends BaseFgt<FgtTowardsStarMaste
     @Override
     public void viewObserver() {
         viewModel.fileChooser.observe(this, ss -> {
-            // Storage permissions are requested every time, and the picker opens only from the
-            // permission result.
+            // On Android 13 and later the legacy storage permissions are never granted and the
+            // picker needs none, so it opens directly. Earlier versions request the storage
+            // permissions every time, and the picker opens only from the permission result.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                getContentsActivityResultLauncher.launch("*/*");
+                return;
+            }
             requestMultiplePermissionsActivityResultLauncher.launch(new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
