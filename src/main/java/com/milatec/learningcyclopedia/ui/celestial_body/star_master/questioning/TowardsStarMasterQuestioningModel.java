@@ -576,15 +576,15 @@ public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> 
 
         // 要上传OSS的文件数量
         currentUpOssFileNumber = 1;
-        showProgress();
         // 清空之前的文件信息
         currentOssFileArray.clear();
 
-        // Only content and file URIs are accepted; the scheme is compared in lower case.
-        if (!"content".equals(uri.getScheme().toLowerCase()) && !"file".equals(uri.getScheme().toLowerCase())) {
+        // Only content and file URIs are accepted; the scheme is compared ignoring case.
+        if (!"content".equalsIgnoreCase(uri.getScheme()) && !"file".equalsIgnoreCase(uri.getScheme())) {
             showToast(R.string.str_invalid_file_path_hint);
             return;
         }
+        showProgress();
         // 上传
         ossUpload.upload(uri);
     }
