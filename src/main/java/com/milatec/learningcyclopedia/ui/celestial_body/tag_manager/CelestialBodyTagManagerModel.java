@@ -78,9 +78,9 @@ public class CelestialBodyTagManagerModel extends BaseViewModel<BaseModel> {
     }
 
     private void load() {
-        // The page counter goes up before the request, so a failed load still moves on to the next
-        // page.
-        tagList(starId, ++currentP);
+        // The page counter moves on only when the request succeeds, so a failed load retries the
+        // same page.
+        tagList(starId, currentP + 1);
     }
 
     private void tagList(String starId, int currentP) {
@@ -96,6 +96,7 @@ public class CelestialBodyTagManagerModel extends BaseViewModel<BaseModel> {
                     stopRefreshOrLoadEvent.call();
                 })
                 .request(bean -> {
+                    this.currentP = currentP;
                     // Page 1 rebuilds the list from scratch, including a fresh addition cell.
                     // Later pages only add to it.
                     if (1 == currentP) {
