@@ -83,6 +83,7 @@ public class CyclopediaTalkContentModel extends BaseViewModel<BaseModel> {
         // Items are cleared only when the response arrives, so the old list stays visible during a
         // refresh.
         if (1 == p) items.clear();
+        currentPage = p;
         int length = (null == list) ? 0 : list.size();
         for (int i = 0; i < length; i++) {
             // 已获取数据
@@ -95,8 +96,8 @@ public class CyclopediaTalkContentModel extends BaseViewModel<BaseModel> {
     }
 
     public void load() {
-        // currentPage advances before the request, whether or not the request succeeds.
-        int nextPage = ++currentPage;
+        // currentPage advances only when the request succeeds.
+        int nextPage = currentPage + 1;
         encyList(filter, nextPage);
     }
 
