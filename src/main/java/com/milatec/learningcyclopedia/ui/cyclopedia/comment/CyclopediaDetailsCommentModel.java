@@ -225,7 +225,12 @@ public class CyclopediaDetailsCommentModel extends BaseViewModel<BaseModel> {
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientExceptionm, ServiceException serviceException) {
-
+                        // A failed file is no longer expected; log what succeeded once the rest finish.
+                        currentUpOssFileNumber--;
+                        if (currentOssFileArray.isEmpty() || currentUpOssFileNumber > currentOssFileArray.size())
+                            return;
+                        uploadLogs(new Gson().toJson(currentOssFileArray, new TypeToken<List<UploadOssFileBean>>() {
+                        }.getType()));
                     }
                 });
     }
