@@ -98,8 +98,8 @@ public class CyclopediaDetailsFgt extends BaseFgt<FgtCyclopediaDetailsBinding, C
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
     }
 
