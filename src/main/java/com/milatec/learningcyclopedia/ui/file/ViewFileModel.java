@@ -161,7 +161,7 @@ public class ViewFileModel extends BaseViewModel {
         if (Build.VERSION_CODES.N <= Build.VERSION.SDK_INT) {
             uri = FileProvider.getUriForFile(getApplication(), getApplication().getPackageName() + ".updateFileProvider", new File(downloadFileParentPath() + file.get().getName()));
         } else {
-            uri = Uri.parse(downloadFileParentPath() + file.get().getName());
+            uri = Uri.fromFile(new File(downloadFileParentPath() + file.get().getName()));
         }
         intent.setDataAndType(uri, FileMineType.ext2mineType(file.get().getExt()));
         getApplication().startActivity(intent);
