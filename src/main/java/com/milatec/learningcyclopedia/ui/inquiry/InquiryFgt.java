@@ -155,7 +155,7 @@ public class InquiryFgt extends BaseFragment<FgtInquiryBinding, InquiryModel> {
         if (editText == null || emoji == null) return;
         // The current selection is replaced by the emoji. With no selection, start equals end, so
         // the emoji is inserted at the cursor.
-        editText.getEditableText().replace(editText.getSelectionStart(), editText.getSelectionEnd(), emoji.getIcon());
+        editText.getEditableText().replace(Math.min(editText.getSelectionStart(), editText.getSelectionEnd()), Math.max(editText.getSelectionStart(), editText.getSelectionEnd()), emoji.getIcon());
     }
 
     private void openEmoji(boolean visible) {
