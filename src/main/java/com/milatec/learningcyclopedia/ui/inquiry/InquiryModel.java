@@ -302,7 +302,15 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                        // A failed upload ends the batch: collected results are dropped so the
+                        // remaining uploads can no longer complete it, and the progress is hidden.
+                        String message = serviceException != null ? serviceException.getMessage()
+                                : clientException != null ? clientException.getMessage() : null;
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            currentOssFileArray.clear();
+                            removeProgress();
+                            if (message != null) showToast(message);
+                        });
                     }
 
                     @Override
@@ -465,13 +473,13 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
         // A single attachment batch, so one OSS success completes it.
         fileType = "3";
         currentUpOssFileNumber = 1;
-        showProgress();
         currentOssFileArray.clear();
         // Only content and file URIs are handed to OSS.
         if (!"content".equals(uri.getScheme().toLowerCase()) && !"file".equals(uri.getScheme().toLowerCase())) {
             showToast(R.string.str_invalid_file_path_hint);
             return;
         }
+        showProgress();
         ossUpload.upload(uri);
     }
 }
