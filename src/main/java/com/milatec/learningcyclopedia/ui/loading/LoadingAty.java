@@ -15,6 +15,8 @@ import java.util.TimerTask;
  * afterwards.
  */
 public class LoadingAty  extends BaseSplashActivity {
+    private Timer mTimer;
+
     @Override
     public void onActivityCreated() {
         QMUIStatusBarHelper.setStatusBarLightMode(this);
@@ -25,7 +27,8 @@ public class LoadingAty  extends BaseSplashActivity {
     public void onSplashFinished() {
         // java.util.Timer runs this task on its own background thread after 1500 ms, so the code
         // below does not run on the main thread.
-        new Timer().schedule(new TimerTask() {
+        mTimer = new Timer();
+        mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 if (isFirstOpen()) {
@@ -40,6 +43,15 @@ public class LoadingAty  extends BaseSplashActivity {
                 LoadingAty.this.finish();
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
