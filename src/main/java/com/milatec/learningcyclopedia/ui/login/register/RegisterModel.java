@@ -223,6 +223,7 @@ public class RegisterModel extends BaseViewModel<UserRepository> {
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> showToast("微信头像上传失败，请返回重试"));
                     }
 
                     @Override
