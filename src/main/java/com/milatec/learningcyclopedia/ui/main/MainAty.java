@@ -52,7 +52,11 @@ public class MainAty extends BaseActivity {
             if ("external".equals(intent.getScheme())) {
                 Uri uri = intent.getData();
                 String rule = uri.getQueryParameter("target_rule");
-                String[] params = uri.getQueryParameter("param").split(",");
+                String param = uri.getQueryParameter("param");
+                if (rule == null || param == null) {
+                    return;
+                }
+                String[] params = param.split(",");
                 RuleSkipUtils.skip(rule, params);
             }
         }
