@@ -57,7 +57,7 @@ public class MessageAnswerFileModel extends BaseMultiItemViewModel<MessageAnswer
                                     viewModel.getApplication(),
                                     viewModel.getApplication().getPackageName() + ".updateFileProvider",
                                     new File(path)) :
-                            Uri.parse(path);
+                            Uri.fromFile(new File(path));
                     intent.setDataAndType(uri, FileMineType.ext2mineType(item.get().getExt()));
                     viewModel.getApplication().startActivity(intent);
                 }, e -> {
