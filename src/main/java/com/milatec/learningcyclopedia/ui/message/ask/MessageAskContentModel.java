@@ -35,6 +35,11 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
      */
     public int p = 1;
 
+    /**
+     * Set when the latest request delivered a page; a failed load-more steps p back.
+     */
+    private boolean pageLoaded;
+
     public ObservableArrayList<BaseMultiItemViewModel> items = new ObservableArrayList<>();
     /**
      * Each row class picks its own layout. A row of any other class gets no binding.
@@ -81,6 +86,7 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
     }
 
     private void request(boolean fullLoading) {
+        pageLoaded = false;
         // "1" and "2" load cyclopedia questions and answers; "3" and "4" load celestial-body
         // questions and answers. These match the tabs built in MessageAskFgt.
         switch (tag) {
@@ -109,6 +115,9 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
                 .add("type", "1")
                 .asMilaTecResponse(CyclopediaAnswersBean.class)
                 .onFinally(() -> {
+                    if (!pageLoaded && p > 1) {
+                        p--;
+                    }
                     // Runs after success or failure. It shows the empty state only when no rows
                     // remain, and fires both finish events whichever gesture started the request.
                     if (items.isEmpty()) {
@@ -125,6 +134,7 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
                     if (p == 1) {
                         items.clear();
                     }
+                    pageLoaded = true;
                     for (CyclopediaAnswersBean.AnswerBean answer : data.getList()) {
                         items.add(new MessageAskCyclopediaItemModel(this, answer));
                     }
@@ -142,6 +152,9 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
                 .add("type", "2")
                 .asMilaTecResponse(QuestionsListBean.class)
                 .onFinally(() -> {
+                    if (!pageLoaded && p > 1) {
+                        p--;
+                    }
                     if (items.isEmpty()) {
                         showEmpty();
                     }
@@ -154,6 +167,7 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
                     if (p == 1) {
                         items.clear();
                     }
+                    pageLoaded = true;
                     for (QuestionsListBean.QuestionsItemBean questionsItem : data.getList()) {
                         items.add(new MessageAskCelestialBodyItemModel(this, questionsItem, false));
                     }
@@ -170,6 +184,9 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
                 .add("type", "1")
                 .asMilaTecResponse(EncyListBean.class)
                 .onFinally(() -> {
+                    if (!pageLoaded && p > 1) {
+                        p--;
+                    }
                     if (items.isEmpty()) {
                         showEmpty();
                     }
@@ -182,6 +199,7 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
                     if (p == 1) {
                         items.clear();
                     }
+                    pageLoaded = true;
                     for (EncyListBean.EncyBean item : data.getList()) {
                         items.add(new MessageAskCyclopediaItemModel(this, item));
                     }
@@ -199,6 +217,9 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
                 .add("type", "2")
                 .asMilaTecResponse(QuestionsListBean.class)
                 .onFinally(() -> {
+                    if (!pageLoaded && p > 1) {
+                        p--;
+                    }
                     if (items.isEmpty()) {
                         showEmpty();
                     }
@@ -211,6 +232,7 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
                     if (p == 1) {
                         items.clear();
                     }
+                    pageLoaded = true;
                     for (QuestionsListBean.QuestionsItemBean questionsItem : data.getList()) {
                         items.add(new MessageAskCelestialBodyItemModel(this, questionsItem, true));
                     }
