@@ -39,11 +39,10 @@ public class MessageDynamicStateModel extends BaseViewModel<BaseModel> {
         dynamicList(false);
     });
     /**
-     * The page is advanced before the request. A failed load leaves it advanced.
+     * The page is advanced only once the next page has loaded.
      */
     public BindingCommand loadmore = new BindingCommand(() -> {
-        this.page++;
-        dynamicList(false);
+        dynamicList(false, this.page + 1);
     });
 
     private int page = 1;
@@ -60,13 +59,18 @@ public class MessageDynamicStateModel extends BaseViewModel<BaseModel> {
     }
 
     private void dynamicList(boolean isShowLoading) {
+        dynamicList(isShowLoading, page);
+    }
+
+    private void dynamicList(boolean isShowLoading, int requestPage) {
         ApiTool.post("Dynamic/dynamicList")
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
-                .add("p", String.valueOf(page))
+                .add("p", String.valueOf(requestPage))
                 .asMilaTecResponse(DynamicBean.class)
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(responseData -> {
+                    page = requestPage;
                     // Page 1 replaces the list. Later pages append to it.
                     if (page == 1) {
                         items.clear();
