@@ -55,25 +55,27 @@ public class MessageLikeModel extends BaseViewModel<BaseModel> {
      * list_name "1" picks this list; the private-letter model sends "2" to the same endpoint.
      */
     private void messages(boolean isShowDialog) {
+        final int page = p;
         ApiTool.post("Dynamic/messages")
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
                 .add("p", String.valueOf(p))
                 .add("list_name", "1")
                 .asMilaTecResponse(Message.class)
                 .onFinally(() -> {
+                    if (page == 1) {
+                        finishRefresh.call();
+                    } else {
+                        finishLoadMore.call();
+                    }
                     if (CollectionUtils.isEmpty(items))
                         showEmpty();
                 })
                 .withViewModel(this)
                 .showLoading(isShowDialog)
                 .request(message -> {
-                    // Only a page-1 response replaces the list and signals finishRefresh. Later
-                    // pages append and signal finishLoadMore.
-                    if (p == 1) {
+                    // Only a page-1 response replaces the list. Later pages append.
+                    if (page == 1) {
                         items.clear();
-                        finishRefresh.call();
-                    } else {
-                        finishLoadMore.call();
                     }
                     for (Message.ListBean item : message.getList())
                         items.add(new MessageLikeItemModel(this, item));
