@@ -28,10 +28,12 @@ public class MessagePrivateLetterModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadMore = new SingleLiveEvent<>();
     /**
-     * Page number sent to the server. refresh resets it to 1, and load-more raises it before
-     * requesting.
+     * Page number sent to the server. refresh resets it to 1, and load-more sets it to the page
+     * after the last one loaded before requesting.
      */
     private int p = 1;
+    /** Last page whose response was received. */
+    private int loaded = 0;
     public BindingCommand refresh;
     public BindingCommand loadmore;
 
@@ -42,7 +44,7 @@ public class MessagePrivateLetterModel extends BaseViewModel<BaseModel> {
             messages(false);
         });
         loadmore = new BindingCommand<>(() -> {
-            ++p;
+            p = loaded + 1;
             messages(false);
         });
         registerRefreshMessenger();
@@ -52,9 +54,10 @@ public class MessagePrivateLetterModel extends BaseViewModel<BaseModel> {
     }
 
     private void messages(boolean isShowDialog) {
+        final int page = p;
         ApiTool.post("Dynamic/messages")
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
-                .add("p", String.valueOf(p))
+                .add("p", String.valueOf(page))
                 .add("list_name", "2")
                 .asMilaTecResponse(Message.class)
                 .onFinally(() -> {
@@ -69,9 +72,10 @@ public class MessagePrivateLetterModel extends BaseViewModel<BaseModel> {
                 .showLoading(isShowDialog)
                 .request(message -> {
                     // A page-1 response replaces the list, and later pages append.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                     }
+                    loaded = page;
                     for (Message.ListBean item : message.getList())
                         items.add(new MessagePrivateLetterItemModel(this, item));
                 });
