@@ -56,6 +56,7 @@ public class MessageSystemModel extends BaseViewModel<BaseModel> {
     }
 
     private void messages(boolean showLoading) {
+        final boolean[] loaded = {false};
         ApiTool.post("Dynamic/messages")
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
                 .add("p", String.valueOf(p))
@@ -64,11 +65,20 @@ public class MessageSystemModel extends BaseViewModel<BaseModel> {
                 .onFinally(() -> {
                     // Runs after success or failure. The empty view appears only when no rows are
                     // shown at all, so a failed load-more keeps the rows already listed.
+                    // A failed request still ends its animation, and a failed page is asked for again.
+                    if (!loaded[0]) {
+                        if (p == 1) finishRefresh.call();
+                        else {
+                            p--;
+                            finishLoadMore.call();
+                        }
+                    }
                     if (CollectionUtils.isEmpty(items)) showEmpty();
                 })
                 .withViewModel(this)
                 .showLoading(showLoading)
                 .request(bean -> {
+                    loaded[0] = true;
                     // Page 1 replaces the list and ends the refresh animation. Any later page
                     // appends and ends the load-more animation.
                     if (p == 1) {
