@@ -33,8 +33,8 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
         });
 
         loadmore = new BindingCommand(() -> {
-            // The page is raised before the request, so the first load-more asks for page 2.
-            page++;
+            // The next page follows the last one that loaded, so the first load-more asks for page 2.
+            page = loadedPage + 1;
             myCollect(false);
         });
         myCollect(true);
@@ -43,6 +43,7 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
     public BindingCommand refresh;
     public BindingCommand loadmore;
     private int page = 1;
+    private int loadedPage = 0;
 
     private void myCollect(boolean isLoading) {
         ApiTool.post("Member/myCollect")
@@ -50,6 +51,11 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
                 .add("p", String.valueOf(page))
                 .asMilaTecResponse(MyCollectBean.class)
                 .onFinally(() -> {
+                    if (page == 1) {
+                        finishRefresh.call();
+                    } else {
+                        finishLoadMore.call();
+                    }
                     if (CollectionUtils.isEmpty(items)) {
                         showEmpty();
                     }
@@ -58,11 +64,9 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
                 .showLoading(isLoading)
                 .request(bean -> {
                     // Page 1 clears the existing rows before appending; later pages only append.
+                    loadedPage = page;
                     if (page == 1) {
                         items.clear();
-                        finishRefresh.call();
-                    } else {
-                        finishLoadMore.call();
                     }
                     for (MyCollectBean.ListBean listBean : bean.getList()) {
                         items.add(new MyCollectItemModel(this, listBean));
@@ -72,8 +76,9 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
 
     // Toggles the collect state of the item at the given position and removes it from the list
     public void collect(int position) {
-        // The position is used again in the callback to remove the row, so it must still point at
-        // the same item when the reply arrives.
+        // The item at the position is kept so the callback removes that same row when the reply
+        // arrives.
+        MyCollectItemModel model = items.get(position);
         ApiTool.post("Member/collect")
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
                 .add("answers_id", items.get(position).item.get().getRele_id())
@@ -87,7 +92,7 @@ public class MyCollectModel extends BaseViewModel<BaseModel> {
                 .withViewModel(this)
                 .request(s -> {
                     showToast(s);
-                    items.remove(position);
+                    items.remove(model);
                 });
     }
 }
