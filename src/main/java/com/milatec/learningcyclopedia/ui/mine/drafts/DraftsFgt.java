@@ -44,7 +44,10 @@ public class DraftsFgt extends BaseFgt<FgtDraftsBinding, DraftsModel> {
 
                 // The adapter position is read at click time and indexes DraftsModel.items
                 // directly, so the row order must match that list.
-                viewModel.deleteDrafts(viewHolder.getAdapterPosition());
+                int position = viewHolder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    viewModel.deleteDrafts(position);
+                }
             }
         }).attachToRecyclerView(binding.contentRv);
     }
