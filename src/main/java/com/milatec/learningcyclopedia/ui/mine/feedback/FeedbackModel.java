@@ -325,7 +325,17 @@ public class FeedbackModel extends BaseViewModel<BaseModel> {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                // A failed file no longer counts towards the batch; send what succeeded once the
+                // rest of the batch is done.
+                currentUpOssFileNumber--;
+                if (currentOssFileArray.isEmpty() || currentUpOssFileNumber > currentOssFileArray.size()) {
+                    return;
+                }
+                String jsonOfFileArray = new Gson().toJson(currentOssFileArray, new TypeToken<List<UploadOssFileBean>>() {
+                }.getType());
+                currentOssFileArray.clear();
+                currentUpOssFileNumber = -1;
+                uploadLogs(jsonOfFileArray);
             }
         });
     }
