@@ -113,9 +113,14 @@ public class MyWalletModel extends BaseViewModel<BaseModel> {
                     // Clearing first makes each reload (every onStart, and after adding an
                     // account) replace the rows instead of appending.
                     items.clear();
+                    // Rows are rebuilt unselected, so the previous choice is dropped as well.
+                    this.bean = null;
                     balance.set(bean.getBalance());
                     for (MyWalletBean.ListBean listBean : bean.getList()) {
                         items.add(new MyWalletItemModel(this, listBean));
+                    }
+                    if (items.isEmpty()) {
+                        showEmpty.call();
                     }
                 });
     }
