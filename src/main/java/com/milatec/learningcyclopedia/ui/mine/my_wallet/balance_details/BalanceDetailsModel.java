@@ -30,6 +30,11 @@ public class BalanceDetailsModel extends BaseViewModel<BaseModel> {
      */
     private int page = 1;
 
+    /**
+     * The last page whose rows were added to the list.
+     */
+    private int loadedPage = 0;
+
     public BalanceDetailsModel(@NonNull Application application) {
         super(application);
 
@@ -39,9 +44,8 @@ public class BalanceDetailsModel extends BaseViewModel<BaseModel> {
         });
 
         loadmore = new BindingCommand(() -> {
-            // The page advances before the request is sent, so each load-more asks for the next
-            // page.
-            ++page;
+            // Each load-more asks for the page after the last one that was loaded.
+            page = loadedPage + 1;
             balanceList(false);
         });
 
@@ -61,6 +65,11 @@ public class BalanceDetailsModel extends BaseViewModel<BaseModel> {
                     if (CollectionUtils.isEmpty(items)) {
                         showEmpty();
                     }
+                    if (page == 1) {
+                        finishRefresh.call();
+                    } else {
+                        finishLoadMore.call();
+                    }
                 })
                 .withViewModel(this)
                 .showLoading(isShowLoading)
@@ -69,10 +78,8 @@ public class BalanceDetailsModel extends BaseViewModel<BaseModel> {
                     // keeps them visible until they are replaced.
                     if (page == 1) {
                         items.clear();
-                        finishRefresh.call();
-                    } else {
-                        finishLoadMore.call();
                     }
+                    loadedPage = page;
                     for (BalanceListBean.ListBean balance : balanceListBean.getList()) {
                         items.add(new BalanceDetailsItemModel(this, balance));
                     }
