@@ -62,17 +62,15 @@ public class PersonalHomepageItemModel extends BaseViewModel<BaseModel> {
         if (show) showProgress();
         // Page 1 makes the success callback clear the list, so old rows stay visible until new
         // data arrives, and stay if the request fails.
-        currentP = 1;
-        centersList(UserRepository.getInstance().getUser().getMember_id(), memberId, type, currentP);
+        centersList(UserRepository.getInstance().getUser().getMember_id(), memberId, type, 1);
     }
 
     /**
      * 加载更多
      */
     private void load() {
-        // The page is advanced before the request is sent.
-        currentP++;
-        centersList(UserRepository.getInstance().getUser().getMember_id(), memberId, type, currentP);
+        // The page is advanced once the request succeeds.
+        centersList(UserRepository.getInstance().getUser().getMember_id(), memberId, type, currentP + 1);
     }
 
     /**
@@ -98,6 +96,7 @@ public class PersonalHomepageItemModel extends BaseViewModel<BaseModel> {
                 .request(data -> {
                     // Cleared before the null-list check, so an empty first page empties the feed.
                     if (1 == p) items.clear();
+                    currentP = p;
                     if (null == data.getList()) return;
 
                     for (NewestCentersListBean.NewestCenterBean bean : data.getList()) {
