@@ -87,6 +87,7 @@ public class PersonalHomepageModel extends BaseViewModel<BaseModel> {
         memberId = bundle.getString("memberId", "");
         if (TextUtils.isEmpty(memberId) || "0".equals(memberId)) {
             finishFragment();
+            return;
         }
         // Observers of this event receive the id the page was opened with.
         memberIdEvent.setValue(memberId);
@@ -115,7 +116,7 @@ public class PersonalHomepageModel extends BaseViewModel<BaseModel> {
                     // The server's message is shown as is. The follow state is then flipped
                     // locally, not re-read from the server.
                     showToast(data);
-                    isAttention.set(!isAttention.get());
+                    isAttention.set(!Boolean.TRUE.equals(isAttention.get()));
                 });
     }
 
