@@ -78,6 +78,7 @@ public class AttentionListModel extends BaseViewModel<BaseModel> {
                     if (1 == p) {
                         items.clear();
                     }
+                    page = p;
                     for (AttentionListBean.AttentionItemBean itemBean : attentionListBean.getList()) {
                         // 将返回的数据依次添加到 ObservableArrayList 中
                         items.add(new AttentionListItemModel(this, itemBean));
@@ -89,8 +90,8 @@ public class AttentionListModel extends BaseViewModel<BaseModel> {
      * 加载更多
      */
     private void load() {
-        // page is advanced before the request, e.g. from 2 this asks for page 3.
-        attentionList(memberId, "1", ++page);
+        // page is advanced only once the request succeeds, e.g. from 2 this asks for page 3.
+        attentionList(memberId, "1", page + 1);
     }
 
     /**
