@@ -74,6 +74,7 @@ public class FansModel extends BaseViewModel<BaseModel> {
                 })
                 .withViewModel(this)
                 .request(attentionListBean -> {
+                    page = p;
                     // Old rows are cleared only once page 1 arrives, so a failed refresh keeps the
                     // previous list.
                     if (1 == p) {
@@ -90,8 +91,8 @@ public class FansModel extends BaseViewModel<BaseModel> {
      * 加载更多
      */
     private void load() {
-        // page is advanced before the request, e.g. from 2 this asks for page 3.
-        attentionList(memberId, "1", ++page);
+        // page is advanced only when the request succeeds, e.g. from 2 this asks for page 3.
+        attentionList(memberId, "1", page + 1);
     }
 
     /**
