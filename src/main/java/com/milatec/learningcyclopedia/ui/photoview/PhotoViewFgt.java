@@ -68,8 +68,9 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG);
-                            showToast(R.string.str_save_succeed_hint);
+                            if (ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG) != null) {
+                                showToast(R.string.str_save_succeed_hint);
+                            }
 
                         }
                     });
