@@ -50,9 +50,14 @@ public class SearchFgt extends BaseFgt<FgtSearchBinding, SearchModel> {
         binding.searchTv.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only IME_NULL submits. The search runs before the keyboard call, and returning
-                // true consumes the event.
-                if (actionId == EditorInfo.IME_NULL) {
+                // The search and done actions submit, and Enter submits on key down only. The search
+                // runs before the keyboard call, and returning true consumes the event.
+                if (actionId == EditorInfo.IME_NULL && event != null
+                        && event.getAction() != KeyEvent.ACTION_DOWN) {
+                    return true;
+                }
+                if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH
+                        || actionId == EditorInfo.IME_ACTION_DONE) {
                     viewModel.search(binding.searchTv.getText().toString());
                     KeyboardUtils.hideSoftInput(getActivity());
                     return true;
