@@ -89,6 +89,7 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
                     }
                 })
                 .request(fileListBean -> {
+                    currentP = p;
                     if (1 == p) {
                         items.clear();
                     }
@@ -100,23 +101,23 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
     }
 
     /**
-     * Bumps the page before the request, so after a refresh sets it to 1 the first load asks for
-     * page 2.
+     * Asks for the page after the last one loaded, so after a refresh sets it to 1 the first load
+     * asks for page 2.
      */
     private void load() {
-        currentP++;
+        int p = currentP + 1;
         switch (fType) {
             case "theme":
-                postsList(UserRepository.getInstance().getUser().getMember_id(), fStarId, fKeyword, currentP);
+                postsList(UserRepository.getInstance().getUser().getMember_id(), fStarId, fKeyword, p);
                 break;
             case "file":
-                fileList(UserRepository.getInstance().getUser().getMember_id(), fStarId, fKeyword, currentP);
+                fileList(UserRepository.getInstance().getUser().getMember_id(), fStarId, fKeyword, p);
                 break;
             case "alreadyJoinCelestialBody":
-                myStars(UserRepository.getInstance().getUser().getMember_id(), fKeyword, currentP);
+                myStars(UserRepository.getInstance().getUser().getMember_id(), fKeyword, p);
                 break;
             case "noJoinCelestialBody":
-                outStars(UserRepository.getInstance().getUser().getMember_id(), fKeyword, currentP);
+                outStars(UserRepository.getInstance().getUser().getMember_id(), fKeyword, p);
                 break;
             default:
                 break;
@@ -142,6 +143,7 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
                     }
                 })
                 .request(myStarsBean -> {
+                    currentP = p;
                     if (1 == p) {
                         items.clear();
                     }
@@ -171,6 +173,7 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
                     }
                 })
                 .request(outStarsBean -> {
+                    currentP = p;
                     if (1 == p) {
                         items.clear();
                     }
@@ -198,6 +201,7 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
                     }
                 })
                 .request(postsListBean -> {
+                    currentP = p;
                     if (1 == p) {
                         items.clear();
                     }
@@ -234,7 +238,7 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
     }
 
     /**
-     * Starts at 0; refresh sets it to 1 and load only increments it.
+     * Starts at 0; refresh sets it to 1 and each loaded page advances it.
      */
     private int currentP;
 
