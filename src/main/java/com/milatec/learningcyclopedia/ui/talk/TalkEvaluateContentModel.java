@@ -46,7 +46,7 @@ public class TalkEvaluateContentModel extends BaseViewModel<BaseModel> {
     private String currentSort;
     private String questionsId;
     /**
-     * Starts at 1. Refresh resets it to 1, and load adds 1 before asking for the next page.
+     * Starts at 1. Refresh resets it to 1, and load asks for the next page and stores it once it arrives.
      */
     private int    currentPage = 1;
     /**
@@ -95,14 +95,14 @@ public class TalkEvaluateContentModel extends BaseViewModel<BaseModel> {
                     if (items.isEmpty()) showEmpty();
                 })
                 .request(bean -> {
+                    currentPage = p;
                     showAnswers(bean.getList(), p);
                 });
     }
 
     private void loadAnswersList() {
-        // The page number advances before the request is sent and is not changed afterwards.
-        ++currentPage;
-        answersList(UserRepository.getInstance().getUser().getMember_id(), questionsId, currentSort, currentPage);
+        // The page number advances only when the requested page arrives.
+        answersList(UserRepository.getInstance().getUser().getMember_id(), questionsId, currentSort, currentPage + 1);
     }
 
     /**
