@@ -38,7 +38,7 @@ public class WebFgt extends BaseFragment<FgtWebBinding, WebModel> {
         settings.setSupportZoom(false); // 不支持缩放
         settings.setDisplayZoomControls(false);// 隐藏原生的缩放控件
         settings.setAllowFileAccess(true);
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
         settings.setLoadWithOverviewMode(true);
 
         // Loaded last so the clients and settings above apply to the first load.
