@@ -259,7 +259,7 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
                     param.setContent("2".equals(data.getText_type()) ? HtmlCompat.fromHtml(data.getContent(), 256) : data.getContent());
                     paramObservableField.notifyChange();
 
-                    List<FileBean> items = data.getPictures();
+                    List<FileBean> items = data.getPictures() == null ? new ArrayList<>() : data.getPictures();
                     for (FileBean item : items) {
                         // The response's file_type applies to every item: "3" makes all of them
                         // attachments, anything else makes all of them images.
@@ -314,7 +314,7 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
                     param.setIsAno(data.getIs_ano());
                     paramObservableField.notifyChange();
 
-                    List<FileBean> items = data.getPictures();
+                    List<FileBean> items = data.getPictures() == null ? new ArrayList<>() : data.getPictures();
                     for (FileBean item : items) {
                         if ("3".equals(data.getFile_type())) {
                             files.add(new WriteRespondFileModel(this, item));
@@ -349,6 +349,7 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
                 .add("text_type", text_type)
                 .add("star_id", star_id)
                 .add("questions_id", questions_id)
+                .add("answers_id", answers_id)
                 .add("content", content)
                 .add("subject", subject)
                 .add("pictures", pictures)
@@ -420,7 +421,13 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            currentOssFileArray.clear();
+                            currentUpOssFileNumber = -1;
+                            fileType = "";
+                            removeProgress();
+                            showToast(clientException != null ? clientException.getMessage() : serviceException.getMessage());
+                        });
                     }
 
                     @Override
@@ -573,6 +580,7 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
         if ("content".equals(uri.getScheme().toLowerCase()) || "file".equals(uri.getScheme().toLowerCase())) {
             ossUpload.upload(uri);
         } else {
+            removeProgress();
             showToast(R.string.str_invalid_file_path_hint);
         }
     }
