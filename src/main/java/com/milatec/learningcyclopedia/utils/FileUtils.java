@@ -47,6 +47,7 @@ public class FileUtils {
         // A negative index means the query returned no MIME column, so the URI suffix is used
         // instead.
         if (0 > index) {
+            close(cursor);
             for (String mineType : mineTypes) {
                 String ext = FileMineType.mineType2ext(mineType);
                 if (!TextUtils.isEmpty(ext)) {
