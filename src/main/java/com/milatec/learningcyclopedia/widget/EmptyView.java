@@ -134,16 +134,15 @@ public class EmptyView extends LinearLayout {
             // is added last so it draws over the target.
             if ((parent instanceof SwipeRefreshLayout) || (parent instanceof SmartRefreshLayout) || (parent instanceof ScrollView)) {
                 FrameLayout frameLayout = new FrameLayout(targetView.getContext());
-                // Translucent red foreground over the whole frame, with alpha 0x34 (about 20%).
-                frameLayout.setForeground(new ColorDrawable(0x34FF0000));
                 frameLayout.setLayoutParams(layoutParams);
                 ViewGroup viewGroup = (ViewGroup) parent;
-                // This detaches every child of the parent, not only targetView. targetView must be
+                // Only targetView is detached, so the parent's other children stay. targetView must be
                 // detached before the frame can adopt it.
-                viewGroup.removeAllViews();
+                int index = viewGroup.indexOfChild(targetView);
+                viewGroup.removeView(targetView);
                 frameLayout.addView(targetView);
                 frameLayout.addView(this);
-                viewGroup.addView(frameLayout);
+                viewGroup.addView(frameLayout, index);
                 Log.e(TAG, "添加成功");
             } else if (parent instanceof ViewGroup) {
                 // Other ViewGroups get this view appended as a sibling sharing the target's
