@@ -13,8 +13,10 @@ import com.milatec.learningcyclopedia.dialog.emoji.EmojiDialog;
 
 import androidx.annotation.Nullable;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
@@ -49,17 +51,18 @@ public class EmojiView extends RelativeLayout {
         // Reads the asset in 100 KB chunks. On IOException the text read so far is still handed to
         // the parser.
         StringBuffer result = new StringBuffer();
-        try {
-            InputStream in = getContext().getAssets().open("emoji.json");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = getContext().getAssets().open("emoji.json")) {
             byte[] buffer = new byte[1024 * 100];
             int total_length = in.read(buffer);
             while (total_length != -1) {
-                result.append(new String(buffer, 0, total_length));
+                bytes.write(buffer, 0, total_length);
                 total_length = in.read(buffer);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
+        result.append(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
         return GsonUtils.fromJson(result.toString(), new TypeToken<List<Emoji>>() {}.getType());
     }
 
