@@ -167,6 +167,7 @@ public class MenuView extends FrameLayout {
         setUnfoldBackgroundColor(ta.getColor(8, 0));
         // Falls back to 100 when the attribute is absent.
         itemSpace = ta.getDimensionPixelSize(7, 100);
+        ta.recycle();
     }
 
     public void addMenuItem(MenuItem menuItem) {
