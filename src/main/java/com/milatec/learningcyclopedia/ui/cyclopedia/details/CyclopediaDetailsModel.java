@@ -531,6 +531,7 @@ public class CyclopediaDetailsModel extends BaseViewModel<BaseModel> {
                 })
                 .request(
                     success -> {
+                        CyclopediaDetailsModel.this.currentPage = currentPage;
                         showLayerList(success.getList());
                     },
                     error -> showEmpty());
@@ -757,10 +758,9 @@ public class CyclopediaDetailsModel extends BaseViewModel<BaseModel> {
      * 加载更多
      */
     private void loadLayerList() {
-        // The page is advanced before the request, and the response is appended to the existing
-        // rows.
-        currentPage = currentPage + 1;
-        layerList(UserRepository.getInstance().getUser().getMember_id(), answersId, currentPage);
+        // The page is advanced once the next page arrives, and the response is appended to the
+        // existing rows.
+        layerList(UserRepository.getInstance().getUser().getMember_id(), answersId, currentPage + 1);
     }
 
     /* ********************************************************** Item ********************************************************** */

@@ -129,6 +129,7 @@ public class ChatModel extends BaseViewModel<BaseModel> {
                 .withViewModel(ChatModel.this)//
                 .showLoading(showDialog)//
                 .request((result) -> {
+                    currentP = page;
                     titleEvent.setValue(result.getNickname());
                     // Page 1 replaces the list; later pages insert their rows above those already
                     // shown.
@@ -149,8 +150,7 @@ public class ChatModel extends BaseViewModel<BaseModel> {
      * 加载
      */
     private void load() {
-        currentP++;
-        chatList(UserRepository.getInstance().getUser().getMember_id(), sayId, currentP, false);
+        chatList(UserRepository.getInstance().getUser().getMember_id(), sayId, currentP + 1, false);
     }
 
     /**

@@ -27,10 +27,12 @@ public class MessageLikeModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadMore = new SingleLiveEvent<>();
     /**
-     * Page number sent to the server. refresh resets it to 1, and load-more raises it before
-     * requesting.
+     * Page number sent to the server. refresh resets it to 1, and load-more sets it to the page
+     * after the last one loaded before requesting.
      */
     private int p = 1;
+    /** Last page whose response was received. */
+    private int loaded = 0;
     public BindingCommand refresh;
     public BindingCommand loadmore;
 
@@ -41,7 +43,7 @@ public class MessageLikeModel extends BaseViewModel<BaseModel> {
             messages(false);
         });
         loadmore = new BindingCommand<>(() -> {
-            ++p;
+            p = loaded + 1;
             messages(false);
         });
         registerRefreshMessenger();
@@ -58,7 +60,7 @@ public class MessageLikeModel extends BaseViewModel<BaseModel> {
         final int page = p;
         ApiTool.post("Dynamic/messages")
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
-                .add("p", String.valueOf(p))
+                .add("p", String.valueOf(page))
                 .add("list_name", "1")
                 .asMilaTecResponse(Message.class)
                 .onFinally(() -> {
@@ -77,6 +79,7 @@ public class MessageLikeModel extends BaseViewModel<BaseModel> {
                     if (page == 1) {
                         items.clear();
                     }
+                    loaded = page;
                     for (Message.ListBean item : message.getList())
                         items.add(new MessageLikeItemModel(this, item));
                 });

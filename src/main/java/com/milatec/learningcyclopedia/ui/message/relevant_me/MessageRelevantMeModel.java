@@ -92,7 +92,8 @@ public class MessageRelevantMeModel extends BaseViewModel<BaseModel> {
 
     //上拉加载更多
     public BindingCommand loadmore = new BindingCommand(() -> {
-        // Advances before the request, so the response appends instead of clearing.
+        // Advances before the request, so the response appends instead of clearing. A failed
+        // request steps it back.
         page++;
         messages(false);
     });
@@ -113,12 +114,21 @@ public class MessageRelevantMeModel extends BaseViewModel<BaseModel> {
      * @param showLoading 是否显示loading
      */
     private void messages(boolean showLoading) {
+        final boolean[] loaded = {false};
         ApiTool.post("Dynamic/messages").add("member_id", UserRepository.getInstance().getUser().getMember_id())
                 .add("p", String.valueOf(page))
                 .asMilaTecResponse(Message.class)
                 .onFinally(() -> {
                     // Runs after success or failure. After a page-1 success the four tiles are
                     // always present, so the empty state shows only if nothing was ever loaded.
+                    // A failed request still ends its animation, and a failed page is asked for again.
+                    if (!loaded[0]) {
+                        if (page == 1) finishRefresh.call();
+                        else {
+                            page--;
+                            finishLoadMore.call();
+                        }
+                    }
                     if (CollectionUtils.isEmpty(items)) {
                         showEmpty();
                     }
@@ -126,6 +136,7 @@ public class MessageRelevantMeModel extends BaseViewModel<BaseModel> {
                 .withViewModel(this)
                 .showLoading(showLoading)
                 .request(data -> {
+                    loaded[0] = true;
                     if (page == 1) {
                         items.clear();
                         finishRefresh.call();

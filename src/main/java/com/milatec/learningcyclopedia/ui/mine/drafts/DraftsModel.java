@@ -29,6 +29,7 @@ public class DraftsModel extends BaseViewModel<BaseModel> {
      * Pages are 1-based. Refresh, onStart and a successful delete reset to 1.
      */
     private int pageIndex = 1;
+    private int loadedPage = 0;
 
     /**
      * 下拉刷新
@@ -41,9 +42,9 @@ public class DraftsModel extends BaseViewModel<BaseModel> {
      * 上拉加载
      */
     public BindingCommand loadmore = new BindingCommand<>(() -> {
-        // Incremented before the request. The success handler then appends, because pageIndex is
-        // no longer 1.
-        pageIndex++;
+        // The page after the last one that loaded. The success handler then appends, because
+        // pageIndex is no longer 1.
+        pageIndex = loadedPage + 1;
         draftList(false);
     });
 
@@ -104,6 +105,7 @@ public class DraftsModel extends BaseViewModel<BaseModel> {
                 .withViewModel(DraftsModel.this)
                 .showLoading(showLoading)
                 .request(data -> {
+                    loadedPage = pageIndex;
                     // Page 1 replaces the list; later pages append to it.
                     if (pageIndex == 1) {
                         items.clear();

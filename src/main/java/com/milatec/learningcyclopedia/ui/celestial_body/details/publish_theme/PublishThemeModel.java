@@ -661,9 +661,9 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
      * 加载更多Tag
      */
     private void tagLoad() {
-        // Page numbers start at 1, so the first load-more asks for page 2.
-        tagItemCurrentPosition++;
-        tagList(starId, tagItemCurrentPosition);
+        // Page numbers start at 1, so the first load-more asks for page 2. The page counts once it
+        // arrives.
+        tagList(starId, tagItemCurrentPosition + 1);
     }
 
     /**
@@ -833,7 +833,10 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                 .asMilaTecResponse(TagListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .onFinally(stopLoad::call)
-                .request(data -> addTags(data.getList()));
+                .request(data -> {
+                    tagItemCurrentPosition = p;
+                    addTags(data.getList());
+                });
     }
 
     /**
