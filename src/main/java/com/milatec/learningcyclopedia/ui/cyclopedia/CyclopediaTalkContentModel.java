@@ -106,7 +106,6 @@ public class CyclopediaTalkContentModel extends BaseViewModel<BaseModel> {
         // pass false.
         if (isLoad)
             showProgress();
-        currentPage = 1;
-        encyList(filter, currentPage);
+        encyList(filter, 1);
     }
 }

@@ -123,8 +123,7 @@ public class TalkEvaluateContentModel extends BaseViewModel<BaseModel> {
 
     private void refreshAnswersList() {
         // Page 1 makes showAnswers clear the current rows before adding the new ones.
-        currentPage = 1;
-        answersList(UserRepository.getInstance().getUser().getMember_id(), questionsId, currentSort, currentPage);
+        answersList(UserRepository.getInstance().getUser().getMember_id(), questionsId, currentSort, 1);
     }
 
     private void registerAnswersReplyNumberMessenger() {

@@ -67,8 +67,7 @@ public class CelestialBodyListModel extends BaseViewModel<BaseModel> {
         if (isShowProgress) {
             showProgress();
         }
-        currentP = 1;
-        starList(UserRepository.getInstance().getUser().getMember_id(), fCategoryId, currentP);
+        starList(UserRepository.getInstance().getUser().getMember_id(), fCategoryId, 1);
     }
 
     private void registerRefreshMessenger() {

@@ -152,8 +152,7 @@ public class CelestialBodyRankingListModel extends BaseViewModel<BaseModel> {
      */
     private void refresh(boolean isShowProgress) {
         if (isShowProgress) showProgress();
-        currentP = 1;
-        rank(UserRepository.getInstance().getUser().getMember_id(), starId, isCurrentMonth.get() ? currentMonth : lastMonth, currentType, currentP);
+        rank(UserRepository.getInstance().getUser().getMember_id(), starId, isCurrentMonth.get() ? currentMonth : lastMonth, currentType, 1);
     }
 
     /** 榜单

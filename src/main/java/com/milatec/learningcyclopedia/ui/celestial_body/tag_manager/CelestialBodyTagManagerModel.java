@@ -73,8 +73,7 @@ public class CelestialBodyTagManagerModel extends BaseViewModel<BaseModel> {
         if (showProgress) {
             showProgress();
         }
-        currentP = 1;
-        tagList(starId, currentP);
+        tagList(starId, 1);
     }
 
     private void load() {

@@ -35,8 +35,7 @@ public class MessageDynamicStateModel extends BaseViewModel<BaseModel> {
      * A refresh restarts from page 1, which clears the list once the response arrives.
      */
     public BindingCommand refresh = new BindingCommand(() -> {
-        page = 1;
-        dynamicList(false);
+        dynamicList(false, 1);
     });
     /**
      * The page is advanced only once the next page has loaded.

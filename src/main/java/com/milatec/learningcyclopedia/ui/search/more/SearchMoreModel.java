@@ -218,19 +218,18 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
      */
     private void refresh(boolean isShowProgress) {
         if (isShowProgress) showProgress();
-        currentP = 1;
         switch (fType) {
             case "theme":
-                postsList(UserRepository.getInstance().getUser().getMember_id(), fStarId, fKeyword, currentP);
+                postsList(UserRepository.getInstance().getUser().getMember_id(), fStarId, fKeyword, 1);
                 break;
             case "file":
-                fileList(UserRepository.getInstance().getUser().getMember_id(), fStarId, fKeyword, currentP);
+                fileList(UserRepository.getInstance().getUser().getMember_id(), fStarId, fKeyword, 1);
                 break;
             case "alreadyJoinCelestialBody":
-                myStars(UserRepository.getInstance().getUser().getMember_id(), fKeyword, currentP);
+                myStars(UserRepository.getInstance().getUser().getMember_id(), fKeyword, 1);
                 break;
             case "noJoinCelestialBody":
-                outStars(UserRepository.getInstance().getUser().getMember_id(), fKeyword, currentP);
+                outStars(UserRepository.getInstance().getUser().getMember_id(), fKeyword, 1);
                 break;
             default:
                 break;

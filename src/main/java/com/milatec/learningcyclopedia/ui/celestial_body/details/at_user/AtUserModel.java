@@ -57,9 +57,9 @@ public class AtUserModel extends BaseViewModel<BaseModel> {
             showProgress();
         }
         String memberId = UserRepository.getInstance().getUser().getMember_id();
-        // Resetting to 1 makes the next load-more ask for page 2. Page 1 also clears the list on
-        // success.
-        attentionList(memberId,"1", page = 1);
+        // Page 1 becomes the page once it arrives, so the next load-more asks for page 2. Page 1
+        // also clears the list on success.
+        attentionList(memberId,"1", 1);
     }
 
     /**

@@ -54,8 +54,7 @@ public class StarMasterListModel extends BaseViewModel<BaseModel> {
         }
         // Page 1 makes the response handler clear the list first, so a refresh replaces rows
         // instead of appending to them.
-        currentP = 1;
-        starMinisters(fStarId, currentP);
+        starMinisters(fStarId, 1);
     }
 
     private void starMinisters(String fStarId, int currentP) {

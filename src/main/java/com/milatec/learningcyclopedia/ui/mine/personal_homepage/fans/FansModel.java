@@ -104,7 +104,7 @@ public class FansModel extends BaseViewModel<BaseModel> {
         if (showLoading) {
             showProgress();
         }
-        // Resets page to 1 so the next load asks for page 2.
-        attentionList(memberId, "1", page = 1);
+        // Page 1 becomes the page once it arrives, so the next load asks for page 2.
+        attentionList(memberId, "1", 1);
     }
 }
