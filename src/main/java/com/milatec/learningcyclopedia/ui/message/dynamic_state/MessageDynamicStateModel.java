@@ -66,6 +66,14 @@ public class MessageDynamicStateModel extends BaseViewModel<BaseModel> {
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
                 .add("p", String.valueOf(requestPage))
                 .asMilaTecResponse(DynamicBean.class)
+                .onFinally(() -> {
+                    // Success or failure ends the refresh or load-more animation.
+                    if (requestPage == 1) {
+                        finishRefresh.call();
+                    } else {
+                        finishLoadMore.call();
+                    }
+                })
                 .withViewModel(this)
                 .showLoading(isShowLoading)
                 .request(responseData -> {
@@ -73,9 +81,6 @@ public class MessageDynamicStateModel extends BaseViewModel<BaseModel> {
                     // Page 1 replaces the list. Later pages append to it.
                     if (page == 1) {
                         items.clear();
-                        finishRefresh.call();
-                    } else {
-                        finishLoadMore.call();
                     }
 
                     for (DynamicBean.ListBean item : responseData.getList()) {

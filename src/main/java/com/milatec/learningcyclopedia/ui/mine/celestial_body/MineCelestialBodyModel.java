@@ -44,6 +44,7 @@ public class MineCelestialBodyModel extends BaseViewModel<BaseModel> {
                     if (CollectionUtils.isEmpty(items)) {
                         showEmpty();
                     }
+                    finishRefresh.call();
                 })
                 .withViewModel(this)
                 .showLoading(isLoading)
@@ -54,7 +55,6 @@ public class MineCelestialBodyModel extends BaseViewModel<BaseModel> {
                     for (MyStarBean.ListBean listBean : bean.getList()) {
                         items.add(new MineCelestialBodyItemModel(this, listBean));
                     }
-                    finishRefresh.call();
                 });
     }
 }
