@@ -115,17 +115,18 @@ public class MessageRelevantMeModel extends BaseViewModel<BaseModel> {
      */
     private void messages(boolean showLoading) {
         final boolean[] loaded = {false};
+        final int p = page;
         ApiTool.post("Dynamic/messages").add("member_id", UserRepository.getInstance().getUser().getMember_id())
-                .add("p", String.valueOf(page))
+                .add("p", String.valueOf(p))
                 .asMilaTecResponse(Message.class)
                 .onFinally(() -> {
                     // Runs after success or failure. After a page-1 success the four tiles are
                     // always present, so the empty state shows only if nothing was ever loaded.
                     // A failed request still ends its animation, and a failed page is asked for again.
                     if (!loaded[0]) {
-                        if (page == 1) finishRefresh.call();
+                        if (p == 1) finishRefresh.call();
                         else {
-                            page--;
+                            page = p - 1;
                             finishLoadMore.call();
                         }
                     }
@@ -137,7 +138,7 @@ public class MessageRelevantMeModel extends BaseViewModel<BaseModel> {
                 .showLoading(showLoading)
                 .request(data -> {
                     loaded[0] = true;
-                    if (page == 1) {
+                    if (p == 1) {
                         items.clear();
                         finishRefresh.call();
                         // Empty or "0" counts become null, so no "0" badge text is set.

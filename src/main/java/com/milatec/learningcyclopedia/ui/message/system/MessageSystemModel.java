@@ -57,9 +57,10 @@ public class MessageSystemModel extends BaseViewModel<BaseModel> {
 
     private void messages(boolean showLoading) {
         final boolean[] loaded = {false};
+        final int page = p;
         ApiTool.post("Dynamic/messages")
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
-                .add("p", String.valueOf(p))
+                .add("p", String.valueOf(page))
                 .add("list_name", "3")
                 .asMilaTecResponse(Message.class)
                 .onFinally(() -> {
@@ -67,9 +68,9 @@ public class MessageSystemModel extends BaseViewModel<BaseModel> {
                     // shown at all, so a failed load-more keeps the rows already listed.
                     // A failed request still ends its animation, and a failed page is asked for again.
                     if (!loaded[0]) {
-                        if (p == 1) finishRefresh.call();
+                        if (page == 1) finishRefresh.call();
                         else {
-                            p--;
+                            p = page - 1;
                             finishLoadMore.call();
                         }
                     }
@@ -81,7 +82,7 @@ public class MessageSystemModel extends BaseViewModel<BaseModel> {
                     loaded[0] = true;
                     // Page 1 replaces the list and ends the refresh animation. Any later page
                     // appends and ends the load-more animation.
-                    if (p == 1) {
+                    if (page == 1) {
                         items.clear();
                         finishRefresh.call();
                     } else finishLoadMore.call();

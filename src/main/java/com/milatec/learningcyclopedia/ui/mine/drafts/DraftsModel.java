@@ -88,9 +88,10 @@ public class DraftsModel extends BaseViewModel<BaseModel> {
 
     /*我的草稿*/
     private void draftList(boolean showLoading) {
+        final int page = pageIndex;
         ApiTool.post("Member/draftList")
                 .add("member_id", UserRepository.getInstance().getUser().getMember_id())
-                .add("p", String.valueOf(pageIndex))
+                .add("p", String.valueOf(page))
                 .asMilaTecResponse(DraftListBean.class)
                 .onFinally(() -> {
                     // onFinally runs after success and failure alike, so both indicators are
@@ -105,9 +106,9 @@ public class DraftsModel extends BaseViewModel<BaseModel> {
                 .withViewModel(DraftsModel.this)
                 .showLoading(showLoading)
                 .request(data -> {
-                    loadedPage = pageIndex;
+                    loadedPage = page;
                     // Page 1 replaces the list; later pages append to it.
-                    if (pageIndex == 1) {
+                    if (page == 1) {
                         items.clear();
                         finishRefresh.call();
                     } else {
