@@ -331,8 +331,7 @@ public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> 
         String endpoint = "https://oss-cn-qingdao.aliyuncs.com";
         String bucketName = "example-bucket";
         ossUpload = new OssUpload(getApplication(), endpoint, bucketName).setOSSCompletedCallback(new SimpleOSSCompletedCallback() {
-            // This variant and the failure callback do nothing; the variant with the local path
-            // does the work.
+            // This variant does nothing; the variant with the local path does the work.
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
 
@@ -340,7 +339,28 @@ public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> 
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                // A failed file leaves the batch. The files already uploaded are still reported,
+                // and a batch with nothing uploaded just ends.
+                currentUpOssFileNumber--;
+                String message = clientExcepion != null ? clientExcepion.getMessage() : serviceException != null ? serviceException.getMessage() : null;
+                boolean batchDone = currentUpOssFileNumber <= currentOssFileArray.size();
+                boolean nothingUploaded = currentOssFileArray.isEmpty();
+                if (batchDone && nothingUploaded) {
+                    currentUpOssFileNumber = -1;
+                    fileType = "";
+                }
+                AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                    if (!TextUtils.isEmpty(message)) {
+                        showToast(message);
+                    }
+                    if (batchDone && nothingUploaded) {
+                        removeProgress();
+                    }
+                });
+                if (batchDone && !nothingUploaded) {
+                    uploadLogs(new Gson().toJson(currentOssFileArray, new TypeToken<List<UploadOssFileBean>>() {
+                    }.getType()));
+                }
             }
 
             @Override
