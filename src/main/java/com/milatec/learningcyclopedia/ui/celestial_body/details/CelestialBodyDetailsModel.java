@@ -136,6 +136,7 @@ public class CelestialBodyDetailsModel extends BaseViewModel<BaseModel> {
         starId = args.getString("starId", "");
         if (TextUtils.isEmpty(starId)) {
             finishFragment();
+            return;
         }
         // Details are requested on construction. Until the response arrives, starDetails holds
         // null.

@@ -125,6 +125,7 @@ public class CelestialBodyEditMaterialModel extends BaseViewModel<BaseModel> {
         starId = bundle.getString("starId", "");
         if (TextUtils.isEmpty(starId)) {
             finishFragment();
+            return;
         }
         // The progress shown here is removed in presbyterianData's onFinally, whether the load
         // succeeds or fails.

@@ -154,6 +154,7 @@ public class JoinCelestialBodyModel extends BaseViewModel<BaseModel> {
         fStarId = bundle.getString("starId", "");
         if (TextUtils.isEmpty(fStarId)) {
             finishFragment();
+            return;
         }
         refresh(true);
         registerRefreshMessenger();

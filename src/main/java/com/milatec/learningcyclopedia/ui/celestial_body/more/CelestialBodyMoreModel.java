@@ -44,9 +44,9 @@ public class CelestialBodyMoreModel extends BaseViewModel<BaseModel> {
         // A missing starId becomes empty. The bundle itself must be non-null, or this line throws.
         starId = bundle.getString("starId", "");
         if (TextUtils.isEmpty(starId)) {
-            // Closing the screen does not stop construction, so refresh below still runs with the
-            // empty id.
+            // The screen closes without loading.
             finishFragment();
+            return;
         }
 
         // The first load shows progress; onStart reloads later without it.

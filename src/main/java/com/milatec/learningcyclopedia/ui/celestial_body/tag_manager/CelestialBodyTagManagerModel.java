@@ -61,10 +61,11 @@ public class CelestialBodyTagManagerModel extends BaseViewModel<BaseModel> {
         stopRefreshOrLoadEvent = new SingleLiveEvent<>();
         showInputDialogEvent = new SingleLiveEvent<>();
 
-        // A missing or empty "starId" closes the screen, but the first refresh below still runs.
+        // A missing or empty "starId" closes the screen without loading.
         starId = arguments.getString("starId", "");
         if (TextUtils.isEmpty(starId)) {
             finishFragment();
+            return;
         }
         refresh(true);
     }
