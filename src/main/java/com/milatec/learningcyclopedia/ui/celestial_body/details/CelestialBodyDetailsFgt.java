@@ -151,6 +151,7 @@ public class CelestialBodyDetailsFgt extends BaseFgt<FgtCelestialBodyDetailsBind
         binding.filterTl.setupWithViewPager(binding.contentVp);
 
         binding.editIv.setOnClickListener(v -> {
+            if (viewModel.starDetails.get() == null) return;
             // Experience users get the join-and-pay dialog instead of the menu.
             if (viewModel.isExperience()){
                 viewModel.showJoinCelestialBodyDialog();
