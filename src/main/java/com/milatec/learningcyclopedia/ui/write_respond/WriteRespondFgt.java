@@ -211,7 +211,7 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
         int start = atUserEditText.getSelectionStart();
         int end = atUserEditText.getSelectionEnd();
         // Replaces the selected text; when start equals end the emoji is inserted at the cursor.
-        editable.replace(start, end, e.getIcon());
+        editable.replace(Math.min(start, end), Math.max(start, end), e.getIcon());
     }
 
     private void openEmoji(boolean b) {

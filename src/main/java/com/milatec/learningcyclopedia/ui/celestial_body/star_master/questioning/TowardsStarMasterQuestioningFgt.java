@@ -186,7 +186,7 @@ public class TowardsStarMasterQuestioningFgt extends BaseFgt<FgtTowardsStarMaste
         // it replaces the selected text.
         int start = mInputEv.getSelectionStart();
         int end = mInputEv.getSelectionEnd();
-        mInputEv.getEditableText().replace(start, end, emoji.getIcon());
+        mInputEv.getEditableText().replace(Math.min(start, end), Math.max(start, end), emoji.getIcon());
     }
 
     private ActivityResultLauncher<String> getContentsActivityResultLauncher;
