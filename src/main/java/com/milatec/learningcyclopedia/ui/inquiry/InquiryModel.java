@@ -475,7 +475,7 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
         currentUpOssFileNumber = 1;
         currentOssFileArray.clear();
         // Only content and file URIs are handed to OSS.
-        if (!"content".equals(uri.getScheme().toLowerCase()) && !"file".equals(uri.getScheme().toLowerCase())) {
+        if (!"content".equalsIgnoreCase(uri.getScheme()) && !"file".equalsIgnoreCase(uri.getScheme())) {
             showToast(R.string.str_invalid_file_path_hint);
             return;
         }

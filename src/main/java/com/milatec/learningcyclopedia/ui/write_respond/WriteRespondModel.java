@@ -577,7 +577,7 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
         currentOssFileArray.clear();
         // The scheme is compared in lower case. Only content and file URIs are uploaded; anything
         // else shows a toast.
-        if ("content".equals(uri.getScheme().toLowerCase()) || "file".equals(uri.getScheme().toLowerCase())) {
+        if ("content".equalsIgnoreCase(uri.getScheme()) || "file".equalsIgnoreCase(uri.getScheme())) {
             ossUpload.upload(uri);
         } else {
             removeProgress();
