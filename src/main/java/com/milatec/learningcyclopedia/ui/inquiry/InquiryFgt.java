@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.widget.EditText;
 
@@ -128,6 +129,12 @@ public class InquiryFgt extends BaseFragment<FgtInquiryBinding, InquiryModel> {
     @Override
     public void viewObserver() {
         viewModel.fileChooser.observe(this, unused -> {
+            // On Android 13 and later the legacy storage permissions are never granted and the
+            // picker needs none, so it opens directly.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                getContentsActivityResultLauncher.launch("*/*");
+                return;
+            }
             requestMultiplePermissionsActivityResultLauncher.launch(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
         });
         viewModel.emojiView.observe(this, unused -> {

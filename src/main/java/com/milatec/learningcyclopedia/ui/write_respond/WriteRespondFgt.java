@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.text.Editable;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UpdateAppearance;
@@ -68,8 +69,15 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
 
     @Override
     public void viewObserver() {
-        // The picker is never opened directly; it opens only from the permission callback.
-        this.viewModel.fileChooser.observe(this, strings -> requestMultiplePermissionsActivityResultLauncher.launch(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}));
+        // On Android 13 and later the legacy storage permissions are never granted and the picker
+        // needs none, so it opens directly. Before that it opens only from the permission callback.
+        this.viewModel.fileChooser.observe(this, strings -> {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                getContentsActivityResultLauncher.launch("*/*");
+                return;
+            }
+            requestMultiplePermissionsActivityResultLauncher.launch(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
+        });
         // Toggles the panel: it opens when it is not visible and closes otherwise.
         this.viewModel.emojiView.observe(this, v -> openEmoji(binding.emojiEv.getVisibility() != View.VISIBLE));
     }
