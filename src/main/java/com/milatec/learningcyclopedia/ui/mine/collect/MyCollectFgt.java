@@ -36,7 +36,10 @@ public class MyCollectFgt extends BaseFgt<FgtMyCollectBinding, MyCollectModel> {
                 super.onClickAction(helper, viewHolder, action);
                 // The position is read at click time, and the row is removed only after the server
                 // replies inside collect.
-                viewModel.collect(viewHolder.getAdapterPosition());
+                int position = viewHolder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    viewModel.collect(position);
+                }
             }
         }).attachToRecyclerView(binding.contentRv);
     }
