@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -386,6 +385,13 @@ public class CyclopediaJobsTest {
         waitToast(main.getString(R.string.str_cyclopedia_inquiry_title_empty_hint));
 
         binding.titleEdt.setText("每天学习多久合适？");
+        binding.titleEdt.requestFocus();
+        binding.titleEdt.setSelection(6, 2);
+        binding.expressionIv.performClick();
+        TestApp.waitFor("the emoji panel", () -> find(binding.emojiEv, "\uD83D\uDE00") != null);
+        clickText(binding.emojiEv, "\uD83D\uDE00");
+        assertEquals("每天\uD83D\uDE00合适？", binding.titleEdt.getText().toString());
+        binding.titleEdt.setText("每天学习多久合适？");
         pickerReady();
         binding.imageIv.performClick();
         pick(picture("plan.png"));
@@ -426,8 +432,6 @@ public class CyclopediaJobsTest {
         binding.anonymousAnswerTv.performClick();
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "计划.txt");
         Files.write(file.toPath(), "九月：高数；十月：线代".getBytes(StandardCharsets.UTF_8));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         binding.fileIv.performClick();
         ShadowActivity.IntentForResult[] chooser = new ShadowActivity.IntentForResult[1];
         TestApp.waitFor("the file chooser", () -> (chooser[0] = shadowOf(main).getNextStartedActivityForResult()) != null);
@@ -457,6 +461,17 @@ public class CyclopediaJobsTest {
         clickText(TestApp.current(main).getView(), main.getString(R.string.str_publish));
         TestApp.waitFor("the edited answer shown", () -> "先打基础，再刷真题。".equals(store.get("answer", "1").s("content"))
                 && TestApp.current(main) == details && shows(detailsBinding.contentRv, "先打基础，再刷真题。"));
+
+        nextSecond();
+        detailsBinding.shareIv.performClick();
+        choose(main.getString(R.string.str_recompose));
+        TestApp.waitFor("the answer to edit again", () -> TestApp.current(main) instanceof WriteRespondFgt
+                && "先打基础，再刷真题。".equals(((FgtWriteRespondBinding) field(TestApp.current(main), "binding")).inputEdt.getText().toString()));
+        ((FgtWriteRespondBinding) field(TestApp.current(main), "binding")).inputEdt.setText("先打基础。");
+        main.onBackPressed();
+        choose(main.getString(R.string.str_save));
+        TestApp.waitFor("the edit's draft", () -> store.first("draft", "content", "先打基础。") != null && TestApp.current(main) == details);
+        assertEquals("1", store.first("draft", "content", "先打基础。").s("answers_id"));
 
         nextSecond();
         detailsBinding.shareIv.performClick();

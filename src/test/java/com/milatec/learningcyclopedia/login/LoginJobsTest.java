@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -254,8 +255,12 @@ public class LoginJobsTest {
     @Test
     public void externalSchemeOpensRule() {
         app.loginAs("1");
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("external://open?target_rule=3&param=1"));
-        main = Robolectric.buildActivity(MainAty.class, intent).setup().get();
+        // A link without its param opens the app and nothing else.
+        ActivityController<MainAty> opened = Robolectric.buildActivity(MainAty.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("external://open?target_rule=3"))).setup();
+        main = opened.get();
+        waitScreen(MainFgt.class);
+        opened.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("external://open?target_rule=3&param=1")));
         TalkFgt talk = waitScreen(TalkFgt.class);
         TestApp.waitFor("the question", () -> TestApp.texts(talk.getView()).contains("考研数学如何制定复习计划？"));
     }

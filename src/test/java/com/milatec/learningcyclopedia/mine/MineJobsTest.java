@@ -212,6 +212,19 @@ public class MineJobsTest {
     }
 
     @Test
+    public void personalDataSavedWithoutEducationLeavesItUnset() {
+        Store.Row me = app.server.store().get("member", "3").with("education", "").with("year", "");
+        View mine = openMine("3").getView();
+        TestApp.waitFor("the header", () -> texts(mine).contains("学长老张"));
+        click(withText(mine, "学长老张"));
+        PersonalDataFgt data = screen(PersonalDataFgt.class);
+        TestApp.waitFor("my data", () -> texts(data.getView()).contains("未实名认证"));
+        click(withText(data.getView(), "保存"));
+        TestApp.waitFor("saved", () -> TestApp.current(main) instanceof MainFgt);
+        assertEquals("|0", me.s("education") + "|" + me.s("year"));
+    }
+
+    @Test
     public void walletAddAccountWithdrawAndHistory() {
         View mine = openMine("1").getView();
         TestApp.waitFor("the wallet row", () -> texts(mine).contains("我的钱包"));
