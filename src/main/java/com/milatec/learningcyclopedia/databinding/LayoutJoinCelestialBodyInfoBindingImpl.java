@@ -147,20 +147,20 @@ public class LayoutJoinCelestialBodyInfoBindingImpl extends LayoutJoinCelestialB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String activityExtrasItemBackground = null;
-        java.lang.String activityExtrasItemName = null;
-        java.lang.CharSequence tagsMutableTags = null;
-        java.lang.CharSequence javaLangCharSequenceTofAddThemeTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum = null;
-        java.lang.CharSequence javaLangCharSequenceTofAddQuestionTvtoStringQuestionNumCharSequenceToFJavaLangCharSequenceTofAddThemeTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum = null;
-        java.lang.CharSequence javaLangCharSequenceTofIntroTvtoStringQuestionNumCharSequenceToFJavaLangCharSequenceTofIntroTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum = null;
-        java.lang.String activityExtrasItemIncNum = null;
-        java.lang.String activityExtrasItemPostNum = null;
-        java.lang.String activityExtrasItemLogo = null;
-        java.lang.String activityExtrasItemQuestionNum = null;
-        java.lang.CharSequence javaLangCharSequenceTofNameTvtoStringMemberMemberNumCharSequenceToF = null;
-        java.lang.String activityExtrasItemMemberNum = null;
+        java.lang.String joinCelestialBodyInfoModelItemBackground = null;
+        java.lang.String joinCelestialBodyInfoModelItemCateName = null;
+        java.lang.CharSequence joinCelestialBodyInfoModelTags = null;
+        java.lang.CharSequence joinCelestialBodyInfoModelTitleNumberThemeItemPostNum = null;
+        java.lang.CharSequence joinCelestialBodyInfoModelTitleNumberEliteThemeItemIncNum = null;
+        java.lang.CharSequence joinCelestialBodyInfoModelTitleNumberAskItemQuestionNum = null;
+        java.lang.String joinCelestialBodyInfoModelItemIncNum = null;
+        java.lang.String joinCelestialBodyInfoModelItemPostNum = null;
+        java.lang.String joinCelestialBodyInfoModelItemLogo = null;
+        java.lang.String joinCelestialBodyInfoModelItemQuestionNum = null;
+        java.lang.CharSequence joinCelestialBodyInfoModelTitleNumberMemberItemMemberNum = null;
+        java.lang.String joinCelestialBodyInfoModelItemMemberNum = null;
         com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyInfoModel joinCelestialBodyInfoModel = mJoinCelestialBodyInfoModel;
-        java.lang.String javaLangStringNameTvToStringJoinCelestialBodyInfoModelInfoName = null;
+        java.lang.String joinCelestialBodyInfoModelItemName = null;
 
         // 0x7 covers item change, model swap and full invalidate.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -178,7 +178,7 @@ public class LayoutJoinCelestialBodyInfoBindingImpl extends LayoutJoinCelestialB
 
                         if (joinCelestialBodyInfoModel != null) {
                             // read joinCelestialBodyInfoModel.tags()
-                            tagsMutableTags = joinCelestialBodyInfoModel.tags();
+                            joinCelestialBodyInfoModelTags = joinCelestialBodyInfoModel.tags();
                         }
                 }
 
@@ -202,52 +202,51 @@ public class LayoutJoinCelestialBodyInfoBindingImpl extends LayoutJoinCelestialB
                 // below are then set to null and the images get a null URL.
                 if (joinCelestialBodyInfoModelItemGet != null) {
                     // read joinCelestialBodyInfoModel.item.get().cate_name
-                    activityExtrasItemName = joinCelestialBodyInfoModelItemGet.getCate_name();
+                    joinCelestialBodyInfoModelItemCateName = joinCelestialBodyInfoModelItemGet.getCate_name();
                     // read joinCelestialBodyInfoModel.item.get().background
-                    activityExtrasItemBackground = joinCelestialBodyInfoModelItemGet.getBackground();
+                    joinCelestialBodyInfoModelItemBackground = joinCelestialBodyInfoModelItemGet.getBackground();
                     // read joinCelestialBodyInfoModel.item.get().post_num
-                    activityExtrasItemPostNum = joinCelestialBodyInfoModelItemGet.getPost_num();
+                    joinCelestialBodyInfoModelItemPostNum = joinCelestialBodyInfoModelItemGet.getPost_num();
                     // read joinCelestialBodyInfoModel.item.get().logo
-                    activityExtrasItemLogo = joinCelestialBodyInfoModelItemGet.getLogo();
+                    joinCelestialBodyInfoModelItemLogo = joinCelestialBodyInfoModelItemGet.getLogo();
                     // read joinCelestialBodyInfoModel.item.get().question_num
-                    activityExtrasItemQuestionNum = joinCelestialBodyInfoModelItemGet.getQuestion_num();
+                    joinCelestialBodyInfoModelItemQuestionNum = joinCelestialBodyInfoModelItemGet.getQuestion_num();
                     // read joinCelestialBodyInfoModel.item.get().name
-                    javaLangStringNameTvToStringJoinCelestialBodyInfoModelInfoName = joinCelestialBodyInfoModelItemGet.getName();
+                    joinCelestialBodyInfoModelItemName = joinCelestialBodyInfoModelItemGet.getName();
                     // read joinCelestialBodyInfoModel.item.get().inc_num
-                    activityExtrasItemIncNum = joinCelestialBodyInfoModelItemGet.getInc_num();
+                    joinCelestialBodyInfoModelItemIncNum = joinCelestialBodyInfoModelItemGet.getInc_num();
                     // read joinCelestialBodyInfoModel.item.get().member_num
-                    activityExtrasItemMemberNum = joinCelestialBodyInfoModelItemGet.getMember_num();
+                    joinCelestialBodyInfoModelItemMemberNum = joinCelestialBodyInfoModelItemGet.getMember_num();
                 }
 
             // titleNumber still runs when the model exists but the item is empty, and then
-            // receives null counts. answersTv gets question_num and essenceThemeTv gets inc_num,
-            // whatever the local names say.
+            // receives null counts. answersTv gets question_num and essenceThemeTv gets inc_num.
             if (joinCelestialBodyInfoModel != null) {
                 // read joinCelestialBodyInfoModel.titleNumber(@string/str_theme, item.post_num)
-                javaLangCharSequenceTofAddThemeTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum = joinCelestialBodyInfoModel.titleNumber(themeTv.getResources().getString(R.string.str_theme), activityExtrasItemPostNum);
+                joinCelestialBodyInfoModelTitleNumberThemeItemPostNum = joinCelestialBodyInfoModel.titleNumber(themeTv.getResources().getString(R.string.str_theme), joinCelestialBodyInfoModelItemPostNum);
                 // read joinCelestialBodyInfoModel.titleNumber(@string/str_ask, item.question_num)
-                javaLangCharSequenceTofIntroTvtoStringQuestionNumCharSequenceToFJavaLangCharSequenceTofIntroTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum = joinCelestialBodyInfoModel.titleNumber(answersTv.getResources().getString(R.string.str_ask), activityExtrasItemQuestionNum);
+                joinCelestialBodyInfoModelTitleNumberAskItemQuestionNum = joinCelestialBodyInfoModel.titleNumber(answersTv.getResources().getString(R.string.str_ask), joinCelestialBodyInfoModelItemQuestionNum);
                 // read joinCelestialBodyInfoModel.titleNumber(@string/str_elite_theme, item.inc_num)
-                javaLangCharSequenceTofAddQuestionTvtoStringQuestionNumCharSequenceToFJavaLangCharSequenceTofAddThemeTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum = joinCelestialBodyInfoModel.titleNumber(essenceThemeTv.getResources().getString(R.string.str_elite_theme), activityExtrasItemIncNum);
+                joinCelestialBodyInfoModelTitleNumberEliteThemeItemIncNum = joinCelestialBodyInfoModel.titleNumber(essenceThemeTv.getResources().getString(R.string.str_elite_theme), joinCelestialBodyInfoModelItemIncNum);
                 // read joinCelestialBodyInfoModel.titleNumber(@string/str_member, item.member_num)
-                javaLangCharSequenceTofNameTvtoStringMemberMemberNumCharSequenceToF = joinCelestialBodyInfoModel.titleNumber(memberTv.getResources().getString(R.string.str_member), activityExtrasItemMemberNum);
+                joinCelestialBodyInfoModelTitleNumberMemberItemMemberNum = joinCelestialBodyInfoModel.titleNumber(memberTv.getResources().getString(R.string.str_member), joinCelestialBodyInfoModelItemMemberNum);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answersTv, (java.lang.CharSequence) javaLangCharSequenceTofIntroTvtoStringQuestionNumCharSequenceToFJavaLangCharSequenceTofIntroTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.celestialBodyTagBtn, activityExtrasItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answersTv, (java.lang.CharSequence) joinCelestialBodyInfoModelTitleNumberAskItemQuestionNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.celestialBodyTagBtn, joinCelestialBodyInfoModelItemCateName);
             // R.mipmap.img_default is passed on every bind, even when the logo URL is null.
-            com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.coverIv, activityExtrasItemLogo, R.mipmap.img_default);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.essenceThemeTv, (java.lang.CharSequence) javaLangCharSequenceTofAddQuestionTvtoStringQuestionNumCharSequenceToFJavaLangCharSequenceTofAddThemeTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum);
-            com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.iv0, activityExtrasItemBackground, R.mipmap.img_default);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberTv, (java.lang.CharSequence) javaLangCharSequenceTofNameTvtoStringMemberMemberNumCharSequenceToF);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, (java.lang.String) javaLangStringNameTvToStringJoinCelestialBodyInfoModelInfoName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.themeTv, (java.lang.CharSequence) javaLangCharSequenceTofAddThemeTvtoStringPostNumJavaLangCharSequenceTeliteThemeTvGetStringActivityExtrasItemIncNum);
+            com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.coverIv, joinCelestialBodyInfoModelItemLogo, R.mipmap.img_default);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.essenceThemeTv, (java.lang.CharSequence) joinCelestialBodyInfoModelTitleNumberEliteThemeItemIncNum);
+            com.milatec.tab.binding.viewadapter.image.ViewAdapter.setImageUrl(this.iv0, joinCelestialBodyInfoModelItemBackground, R.mipmap.img_default);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberTv, (java.lang.CharSequence) joinCelestialBodyInfoModelTitleNumberMemberItemMemberNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, (java.lang.String) joinCelestialBodyInfoModelItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.themeTv, (java.lang.CharSequence) joinCelestialBodyInfoModelTitleNumberThemeItemPostNum);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTv, (java.lang.CharSequence) tagsMutableTags);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTv, (java.lang.CharSequence) joinCelestialBodyInfoModelTags);
         }
     }
     // dirty flag

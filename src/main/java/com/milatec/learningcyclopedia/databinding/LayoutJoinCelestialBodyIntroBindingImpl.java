@@ -116,13 +116,13 @@ public class LayoutJoinCelestialBodyIntroBindingImpl extends LayoutJoinCelestial
             mDirtyFlags = 0;
         }
         com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyIntroModel joinCelestialBodyIntroModel = mJoinCelestialBodyIntroModel;
-        java.lang.String activityExtrasItemProfile = null;
+        java.lang.String joinCelestialBodyIntroModelItemProfile = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // read joinCelestialBodyIntroModel.item
                 androidx.databinding.ObservableField<com.milatec.learningcyclopedia.bean.star.StarDetailBean> joinCelestialBodyIntroModelItem = null;
                 // read joinCelestialBodyIntroModel.item.get()
-                com.milatec.learningcyclopedia.bean.star.StarDetailBean activityExtrasItemGet = null;
+                com.milatec.learningcyclopedia.bean.star.StarDetailBean joinCelestialBodyIntroModelItemGet = null;
 
             if (joinCelestialBodyIntroModel != null) {
                 // read joinCelestialBodyIntroModel.item
@@ -134,21 +134,21 @@ public class LayoutJoinCelestialBodyIntroBindingImpl extends LayoutJoinCelestial
 
                 if (joinCelestialBodyIntroModelItem != null) {
                     // read joinCelestialBodyIntroModel.item.get()
-                    activityExtrasItemGet = joinCelestialBodyIntroModelItem.get();
+                    joinCelestialBodyIntroModelItemGet = joinCelestialBodyIntroModelItem.get();
                 }
 
 
                 // With no model, no field or no item, profile stays null, and drawingContent is
                 // still called with null.
-                if (activityExtrasItemGet != null) {
+                if (joinCelestialBodyIntroModelItemGet != null) {
                     // read joinCelestialBodyIntroModel.item.get().profile
-                    activityExtrasItemProfile = activityExtrasItemGet.getProfile();
+                    joinCelestialBodyIntroModelItemProfile = joinCelestialBodyIntroModelItemGet.getProfile();
                 }
         }
         // Every dirty bit leads here, so any change redraws the whole intro text.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                    com.milatec.learningcyclopedia.binding_adapter.BindingAdapters.drawingContent(this.introTv, activityExtrasItemProfile, 0, null, null, true, false, null);
+                    com.milatec.learningcyclopedia.binding_adapter.BindingAdapters.drawingContent(this.introTv, joinCelestialBodyIntroModelItemProfile, 0, null, null, true, false, null);
         }
     }
     // dirty flag

@@ -118,14 +118,14 @@ public class LayoutJoinCelestialBodyPayNoticeBindingImpl extends LayoutJoinCeles
             mDirtyFlags = 0;
         }
         com.milatec.learningcyclopedia.ui.celestial_body.join_celestial_body.JoinCelestialBodyPayNoticeModel joinCelestialBodyPayNoticeModel = mJoinCelestialBodyPayNoticeModel;
-        java.lang.String activityExtrasItemExplain = null;
-        java.lang.CharSequence StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone = null;
+        java.lang.String joinCelestialBodyPayNoticeModelItemExplain = null;
+        java.lang.CharSequence androidxCoreTextHtmlCompatFromHtmlJoinCelestialBodyPayNoticeModelItemExplain256 = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // read joinCelestialBodyPayNoticeModel.item
                 androidx.databinding.ObservableField<com.milatec.learningcyclopedia.bean.star.StarDetailBean> joinCelestialBodyPayNoticeModelItem = null;
                 // read joinCelestialBodyPayNoticeModel.item.get()
-                com.milatec.learningcyclopedia.bean.star.StarDetailBean activityExtrasItemGet = null;
+                com.milatec.learningcyclopedia.bean.star.StarDetailBean joinCelestialBodyPayNoticeModelItemGet = null;
 
             if (joinCelestialBodyPayNoticeModel != null) {
                 // read joinCelestialBodyPayNoticeModel.item
@@ -137,26 +137,26 @@ public class LayoutJoinCelestialBodyPayNoticeBindingImpl extends LayoutJoinCeles
 
                 if (joinCelestialBodyPayNoticeModelItem != null) {
                     // read joinCelestialBodyPayNoticeModel.item.get()
-                    activityExtrasItemGet = joinCelestialBodyPayNoticeModelItem.get();
+                    joinCelestialBodyPayNoticeModelItemGet = joinCelestialBodyPayNoticeModelItem.get();
                 }
 
 
                 // explain stays null when the model, the field or the item is missing.
-                if (activityExtrasItemGet != null) {
+                if (joinCelestialBodyPayNoticeModelItemGet != null) {
                     // read joinCelestialBodyPayNoticeModel.item.get().explain
-                    activityExtrasItemExplain = activityExtrasItemGet.getExplain();
-                    StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone = activityExtrasItemExplain;
+                    joinCelestialBodyPayNoticeModelItemExplain = joinCelestialBodyPayNoticeModelItemGet.getExplain();
+                    androidxCoreTextHtmlCompatFromHtmlJoinCelestialBodyPayNoticeModelItemExplain256 = joinCelestialBodyPayNoticeModelItemExplain;
                 }
                 // Runs only when explain is present, so introTv gets the HtmlCompat.fromHtml result.
                 // When no item is set, introTv is given null text.
-                if (activityExtrasItemExplain != null) {
+                if (joinCelestialBodyPayNoticeModelItemExplain != null) {
                     // read HtmlCompat.fromHtml(joinCelestialBodyPayNoticeModel.item.get().explain, 256)
-                    StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone = androidx.core.text.HtmlCompat.fromHtml(activityExtrasItemExplain, 256);
+                    androidxCoreTextHtmlCompatFromHtmlJoinCelestialBodyPayNoticeModelItemExplain256 = androidx.core.text.HtmlCompat.fromHtml(joinCelestialBodyPayNoticeModelItemExplain, 256);
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTv, (java.lang.CharSequence) StringToCloneExplainToCloneAndroidxCoreTextBB2AExplainToClone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTv, (java.lang.CharSequence) androidxCoreTextHtmlCompatFromHtmlJoinCelestialBodyPayNoticeModelItemExplain256);
         }
     }
     // dirty flag
