@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.celestial_body;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -10,7 +11,7 @@ public class CelestialBodyFgt extends BaseFgt<FgtCelestialBodyBinding, Celestial
 
     @Override
     public int getVariableId() {
-        return 30;
+        return BR.celestialBodyModel;
     }
 
     @Override

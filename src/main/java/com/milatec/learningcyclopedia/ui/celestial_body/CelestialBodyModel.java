@@ -6,6 +6,7 @@ import android.service.controls.actions.CommandAction;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.MyStarsBean;
 import com.milatec.learningcyclopedia.bean.system.RefreshType;
@@ -36,9 +37,9 @@ public class CelestialBodyModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof CelestialBodyItemModel) {
-            itemBinding.set(23, R.layout.listitem_my_celestial_body);
+            itemBinding.set(BR.celestialBodyItemModel, R.layout.listitem_my_celestial_body);
         } else if (item instanceof CelestialBodyItemMoreModel) {
-            itemBinding.set(24, R.layout.listitem_my_celestial_body_more);
+            itemBinding.set(BR.celestialBodyItemMoreModel, R.layout.listitem_my_celestial_body_more);
         }
     });
 

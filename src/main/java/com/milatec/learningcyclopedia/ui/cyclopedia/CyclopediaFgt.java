@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCyclopediaBinding;
 import com.milatec.learningcyclopedia.ui.cyclopedia.adt.CyclopediaTalkContentPagerAdt;
@@ -92,7 +93,7 @@ public class CyclopediaFgt extends BaseFragment<FgtCyclopediaBinding, Cyclopedia
 
     @Override
     public int getVariableId() {
-        return 56;
+        return BR.cyclopediaModel;
     }
 
     @Override

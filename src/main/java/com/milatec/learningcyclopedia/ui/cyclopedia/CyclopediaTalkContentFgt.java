@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.cyclopedia;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCyclopediaTalkContentBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -32,7 +33,7 @@ public class CyclopediaTalkContentFgt extends BaseFragment<FgtCyclopediaTalkCont
 
     @Override
     public int getVariableId() {
-        return 57;
+        return BR.cyclopediaTalkContentModel;
     }
 
     @Override

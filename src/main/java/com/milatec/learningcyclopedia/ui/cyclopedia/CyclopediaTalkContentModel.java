@@ -6,6 +6,7 @@ import android.service.controls.actions.CommandAction;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.EncyListBean;
 import com.milatec.tab.base.BaseModel;
@@ -42,7 +43,7 @@ public class CyclopediaTalkContentModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<CyclopediaTalkItemModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<CyclopediaTalkItemModel> itemBinding = ItemBinding.of(58, R.layout.listitem_talk);
+    public ItemBinding<CyclopediaTalkItemModel> itemBinding = ItemBinding.of(BR.cyclopediaTalkItemModel, R.layout.listitem_talk);
 
     public SingleLiveEvent<Void> onRefreshOrLoadFinish = new SingleLiveEvent<>();
     public BindingCommand<CommandAction> onRefreshBindingCommand = new BindingCommand<>(() -> {

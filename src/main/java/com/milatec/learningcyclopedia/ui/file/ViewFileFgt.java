@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.file;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtViewFileBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -9,7 +10,7 @@ public class ViewFileFgt extends BaseFgt<FgtViewFileBinding, ViewFileModel> {
 
     @Override
     public int getVariableId() {
-        return 180;
+        return BR.viewFileModel;
     }
 
     @Override

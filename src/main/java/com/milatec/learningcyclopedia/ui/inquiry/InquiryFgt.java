@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtInquiryBinding;
 import com.milatec.learningcyclopedia.widget.emoji.Emoji;
@@ -145,7 +146,7 @@ public class InquiryFgt extends BaseFragment<FgtInquiryBinding, InquiryModel> {
 
     @Override
     public int getVariableId() {
-        return 80;
+        return BR.inquiryModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.member.DraftDetailBean;
@@ -86,9 +87,9 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
 
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof InquiryFileModel) {
-            itemBinding.set(78, R.layout.layout_inquiry_file);
+            itemBinding.set(BR.inquiryFileModel, R.layout.layout_inquiry_file);
         } else if (item instanceof InquiryImageModel) {
-            itemBinding.set(79, R.layout.layout_inquiry_image);
+            itemBinding.set(BR.inquiryImageModel, R.layout.layout_inquiry_image);
         }
     });
 

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.login;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.config.AppViewModelFactory;
 import com.milatec.learningcyclopedia.databinding.FgtPhoneLoginBinding;
@@ -40,6 +41,6 @@ public class PhoneLoginFgt extends BaseFgt<FgtPhoneLoginBinding, PhoneLoginModel
 
     @Override
     public int getVariableId() {
-        return 138;
+        return BR.phoneLoginModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.config.AppViewModelFactory;
 import com.milatec.learningcyclopedia.databinding.FgtSelectLoginBinding;
@@ -107,6 +108,6 @@ public class SelectLoginFgt extends BaseFgt<FgtSelectLoginBinding, SelectLoginMo
 
     @Override
     public int getVariableId() {
-        return 163;
+        return BR.selectLoginModel;
     }
 }

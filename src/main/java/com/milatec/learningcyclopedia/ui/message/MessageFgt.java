@@ -3,6 +3,7 @@ package com.milatec.learningcyclopedia.ui.message;
 import android.view.View;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -36,7 +37,7 @@ public class MessageFgt extends BaseFgt<FgtMessageBinding, MessageModel> {
 
     @Override
     public int getVariableId() {
-        return 104;
+        return BR.messageModel;
     }
 
     @Override

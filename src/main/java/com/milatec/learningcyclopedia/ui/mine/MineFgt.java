@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.config.AppViewModelFactory;
 import com.milatec.learningcyclopedia.databinding.FgtMineBinding;
@@ -42,7 +43,7 @@ public class MineFgt extends BaseFgt<FgtMineBinding, MineModel> {
 
     @Override
     public int getVariableId() {
-        return 114;
+        return BR.mineModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.CenterBean;
 import com.milatec.learningcyclopedia.bean.system.UseotherBean;
@@ -75,11 +76,11 @@ public class MineModel extends BaseViewModel<UserRepository> {
      */
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof MineUserItemModel) {
-            itemBinding.set(116, R.layout.layout_mine_user);
+            itemBinding.set(BR.mineUserItemModel, R.layout.layout_mine_user);
         } else if (item instanceof MineStatisticsItemModel) {
-            itemBinding.set(115, R.layout.layout_mine_statistics);
+            itemBinding.set(BR.mineStatisticsItemModel, R.layout.layout_mine_statistics);
         } else if (item instanceof MineFunctionItemModel) {
-            itemBinding.set(113, R.layout.layout_mine_function);
+            itemBinding.set(BR.mineFunctionItemModel, R.layout.layout_mine_function);
         }
     });
 

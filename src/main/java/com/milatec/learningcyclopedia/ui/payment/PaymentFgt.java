@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.payment;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtPaymentBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -29,6 +30,6 @@ public class PaymentFgt extends BaseFgt<FgtPaymentBinding, PaymentModel> {
     @Override
     public int getVariableId() {
         // data binding variable id for the view model
-        return 128;
+        return BR.paymentModel;
     }
 }

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.payment;
 
 import android.os.Bundle;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtPaymentResultBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -33,6 +34,6 @@ public class PaymentResultFgt extends BaseFgt<FgtPaymentResultBinding, PaymentRe
     @Override
     public int getVariableId() {
         // data binding variable id for the view model
-        return 129;
+        return BR.paymentResultModel;
     }
 }

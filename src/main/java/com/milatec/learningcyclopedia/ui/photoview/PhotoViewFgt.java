@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtPhotoviewBinding;
 import com.milatec.learningcyclopedia.widget.photoview.PhotoView;
@@ -43,7 +44,7 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
 
     @Override
     public int getVariableId() {
-        return 139;
+        return BR.photoViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtSearchBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -23,7 +24,7 @@ public class SearchFgt extends BaseFgt<FgtSearchBinding, SearchModel> {
 
     @Override
     public int getVariableId() {
-        return 150;
+        return BR.searchModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.index.SearchListBean;
 import com.milatec.learningcyclopedia.history.History;
@@ -38,10 +39,10 @@ public class SearchModel extends BaseViewModel<BaseModel> {
 
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Maps each row model class to its layout. A model of any other type gets no layout set.
-        if (item instanceof SearchTitleModel) itemBinding.set(162, R.layout.layout_search_title);
-        else if (item instanceof SearchHotSearchModel) itemBinding.set(149, R.layout.layout_search_hot_search);
-        else if (item instanceof SearchHistoryModel) itemBinding.set(148, R.layout.layout_search_history);
-        else if (item instanceof SearchClearHistoryModel) itemBinding.set(147, R.layout.layout_search_clear_history);
+        if (item instanceof SearchTitleModel) itemBinding.set(BR.searchTitleModel, R.layout.layout_search_title);
+        else if (item instanceof SearchHotSearchModel) itemBinding.set(BR.searchHotSearchModel, R.layout.layout_search_hot_search);
+        else if (item instanceof SearchHistoryModel) itemBinding.set(BR.searchHistoryModel, R.layout.layout_search_history);
+        else if (item instanceof SearchClearHistoryModel) itemBinding.set(BR.searchClearHistoryModel, R.layout.layout_search_clear_history);
     });
 
     /**

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.talk;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtTalkEvaluateContentBinding;
 import com.milatec.learningcyclopedia.dialog.choice.SingleChoiceDialog;
@@ -26,7 +27,7 @@ public class TalkEvaluateContentFgt extends BaseFragment<FgtTalkEvaluateContentB
 
     @Override
     public int getVariableId() {
-        return 173;
+        return BR.talkEvaluateContentModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.service.controls.actions.CommandAction;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.AnswersListBean;
 import com.milatec.learningcyclopedia.bean.system.AnswersReplyNumber;
@@ -56,7 +57,7 @@ public class TalkEvaluateContentModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<TalkEvaluateItemModel>                      items            = new ObservableArrayList<>();
     public SingleLiveEvent<List<SingleChoiceDialog.RadioButton>>           showMoreDialog   = new SingleLiveEvent<>();
-    public ItemBinding<                 TalkEvaluateItemModel>             itemBinding      = ItemBinding.of(174, R.layout.listitem_details_evaluate);
+    public ItemBinding<                 TalkEvaluateItemModel>             itemBinding      = ItemBinding.of(BR.talkEvaluateItemModel, R.layout.listitem_details_evaluate);
     public BindingCommand<              CommandAction>                     onRefreshCommand = new BindingCommand<>(() -> refreshAnswersList());
     public BindingCommand<              CommandAction>                     onLoadCommand    = new BindingCommand<>(() -> loadAnswersList());
     public SingleLiveEvent<Void>                                           refreshOrLoadFinish = new SingleLiveEvent<>();

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.AnswersListBean;
 import com.milatec.learningcyclopedia.bean.member.CollectBean;
@@ -52,9 +53,9 @@ public class TalkEvaluateItemModel extends ItemViewModel<TalkEvaluateContentMode
      */
     public ItemBinding<           BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, object) -> {
         if (object instanceof TalkEvaluateContentFileModel) {
-            itemBinding.set(171, R.layout.layout_details_evaluate_file);
+            itemBinding.set(BR.talkEvaluateContentFileModel, R.layout.layout_details_evaluate_file);
         } else if (object instanceof TalkEvaluateContentImageModel) {
-            itemBinding.set(172, R.layout.layout_details_evaluate_image);
+            itemBinding.set(BR.talkEvaluateContentImageModel, R.layout.layout_details_evaluate_image);
         }
     });
 

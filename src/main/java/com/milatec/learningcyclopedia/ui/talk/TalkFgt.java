@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtTalkBinding;
 import com.milatec.learningcyclopedia.dialog.choice.SingleChoiceDialog;
@@ -214,6 +215,6 @@ public class TalkFgt extends BaseFgt<FgtTalkBinding, TalkModel> {
 
     @Override
     public int getVariableId() {
-        return 177;
+        return BR.talkModel;
     }
 }

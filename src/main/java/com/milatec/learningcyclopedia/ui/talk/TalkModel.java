@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.EncyDetailBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
@@ -60,9 +61,9 @@ public class TalkModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof TalkFileModel) {
-            itemBinding.set(175, R.layout.layout_talk_file);
+            itemBinding.set(BR.talkFileModel, R.layout.layout_talk_file);
         } else if (item instanceof TalkImageModel) {
-            itemBinding.set(176, R.layout.layout_talk_image);
+            itemBinding.set(BR.talkImageModel, R.layout.layout_talk_image);
         }
     });
 

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.web;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtTbsReaderBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -22,7 +23,7 @@ public class TbsReaderFgt extends BaseFgt<FgtTbsReaderBinding, TbsReaderModel> {
 
     @Override
     public int getVariableId() {
-        return 178;
+        return BR.tbsReaderModel;
     }
 
 

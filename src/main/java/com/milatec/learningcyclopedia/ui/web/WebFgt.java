@@ -5,6 +5,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtWebBinding;
 import com.milatec.tab.base.BaseFragment;
@@ -53,6 +54,6 @@ public class WebFgt extends BaseFragment<FgtWebBinding, WebModel> {
 
     @Override
     public int getVariableId() {
-        return 181;
+        return BR.webModel;
     }
 }

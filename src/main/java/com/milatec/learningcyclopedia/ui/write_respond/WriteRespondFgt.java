@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AttentionListBean;
 import com.milatec.learningcyclopedia.databinding.FgtWriteRespondBinding;
@@ -262,6 +263,6 @@ public class WriteRespondFgt extends BaseFgt<FgtWriteRespondBinding, WriteRespon
 
     @Override
     public int getVariableId() {
-        return 184;
+        return BR.writeRespondModel;
     }
 }

@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.AnswersDetailBean;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
@@ -76,9 +77,9 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof WriteRespondFileModel) {
-            itemBinding.set(182, R.layout.layout_write_respond_file);
+            itemBinding.set(BR.writeRespondFileModel, R.layout.layout_write_respond_file);
         } else if (item instanceof WriteRespondImageModel) {
-            itemBinding.set(183, R.layout.layout_write_respond_image);
+            itemBinding.set(BR.writeRespondImageModel, R.layout.layout_write_respond_image);
         }
     });
 

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.already_join_celestial_body;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtAlreadyJoinCelestialBodyBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -28,6 +29,6 @@ public class AlreadyJoinCelestialBodyFgt extends BaseFgt<FgtAlreadyJoinCelestial
     @Override
     public int getVariableId() {
         // Must match the data-binding variable id for this layout's view model.
-        return 5;
+        return BR.alreadyJoinCelestialBodyModel;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.tab.base.BaseModel;
 import com.milatec.tab.base.BaseViewModel;
@@ -14,9 +15,9 @@ import androidx.annotation.NonNull;
 public class AlreadyJoinCelestialBodyModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<AlreadyJoinCelestialBodyItemModel> items = new ObservableArrayList<>();
     /**
-     * Every row uses one layout; 4 is the binding variable id it receives the row model under.
+     * Every row uses one layout, which receives the row model as its item model variable.
      */
-    public ItemBinding<AlreadyJoinCelestialBodyItemModel> itemBinding = ItemBinding.of(4,R.layout.listitem_already_join_celestial_body);
+    public ItemBinding<AlreadyJoinCelestialBodyItemModel> itemBinding = ItemBinding.of(BR.alreadyJoinCelestialBodyItemModel,R.layout.listitem_already_join_celestial_body);
 
     public AlreadyJoinCelestialBodyModel(@NonNull Application application) {
         super(application);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.databinding.Observable;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyBusinessCardBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -49,6 +50,6 @@ public class BusinessCardFgt extends BaseFgt<FgtCelestialBodyBusinessCardBinding
 
     @Override
     public int getVariableId() {
-        return 14;
+        return BR.businessCardModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.LikeBean;
 import com.milatec.learningcyclopedia.bean.star.QuestionsListBean;
@@ -47,9 +48,9 @@ public class CelestialBodyDetailsAnswerModel extends BaseMultiItemViewModel<Cele
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((binding, itemType, itemViewModel) -> {
         if (itemViewModel instanceof CelestialBodyDetailsFileModel) {
-            binding.set(17,R.layout.layout_celestial_body_details_file);
+            binding.set(BR.celestialBodyDetailsFileModel,R.layout.layout_celestial_body_details_file);
         } else if (itemViewModel instanceof CelestialBodyDetailsImageModel) {
-            binding.set(18,R.layout.layout_celestial_body_details_image);
+            binding.set(BR.celestialBodyDetailsImageModel,R.layout.layout_celestial_body_details_image);
         }
     });
 

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.celestial_body.details;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyDetailsContentBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -37,6 +38,6 @@ public class CelestialBodyDetailsContentFgt extends BaseFragment<FgtCelestialBod
 
     @Override
     public int getVariableId() {
-        return 16;
+        return BR.celestialBodyDetailsContentModel;
     }
 }

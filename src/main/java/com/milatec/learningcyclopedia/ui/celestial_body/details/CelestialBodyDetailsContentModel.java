@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.IncListBean;
 import com.milatec.learningcyclopedia.bean.star.PostsListBean;
@@ -52,11 +53,11 @@ public class CelestialBodyDetailsContentModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof CelestialBodyDetailsTopModel) {
-            itemBinding.set(21, R.layout.layout_celestial_body_top);
+            itemBinding.set(BR.celestialBodyDetailsTopModel, R.layout.layout_celestial_body_top);
         }else if (item instanceof CelestialBodyDetailsAnswerModel){
-            itemBinding.set(15, R.layout.layout_celestial_body_answer);
+            itemBinding.set(BR.celestialBodyDetailsAnswerModel, R.layout.layout_celestial_body_answer);
         }else if (item instanceof CelestialBodyDetailsThemeModel){
-            itemBinding.set(20, R.layout.layout_celestial_body_theme);
+            itemBinding.set(BR.celestialBodyDetailsThemeModel, R.layout.layout_celestial_body_theme);
         }
     });
     private String currentType;

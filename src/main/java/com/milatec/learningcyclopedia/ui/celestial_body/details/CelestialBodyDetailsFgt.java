@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyDetailsBinding;
 import com.milatec.learningcyclopedia.dialog.edit_function.EditFunctionDialog;
@@ -75,7 +76,7 @@ public class CelestialBodyDetailsFgt extends BaseFgt<FgtCelestialBodyDetailsBind
 
     @Override
     public int getVariableId() {
-        return 19;
+        return BR.celestialBodyDetailsModel;
     }
 
     @Override

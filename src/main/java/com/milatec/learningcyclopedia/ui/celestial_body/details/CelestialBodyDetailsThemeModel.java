@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.LikeBean;
 import com.milatec.learningcyclopedia.bean.star.PostsListBean;
@@ -64,9 +65,9 @@ public class CelestialBodyDetailsThemeModel extends BaseMultiItemViewModel<Celes
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((binding, position, item) -> {
         if (item instanceof CelestialBodyDetailsFileModel) {
-            binding.set(17, R.layout.layout_celestial_body_details_file);
+            binding.set(BR.celestialBodyDetailsFileModel, R.layout.layout_celestial_body_details_file);
         } else if (item instanceof CelestialBodyDetailsImageModel) {
-            binding.set(18, R.layout.layout_celestial_body_details_image);
+            binding.set(BR.celestialBodyDetailsImageModel, R.layout.layout_celestial_body_details_image);
         }
     });
 

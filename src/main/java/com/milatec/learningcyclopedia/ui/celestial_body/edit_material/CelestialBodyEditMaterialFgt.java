@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.edit_material;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyEditMaterialBinding;
 import com.milatec.learningcyclopedia.dialog.YearDialog;
@@ -20,7 +21,7 @@ public class CelestialBodyEditMaterialFgt extends BaseFgt<FgtCelestialBodyEditMa
 
     @Override
     public int getVariableId() {
-        return 22;
+        return BR.celestialBodyEditMaterialModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtJoinCelestialBodyBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -98,6 +99,6 @@ public class JoinCelestialBodyFgt extends BaseFgt<FgtJoinCelestialBodyBinding, J
 
     @Override
     public int getVariableId() {
-        return 85;
+        return BR.joinCelestialBodyModel;
     }
 }

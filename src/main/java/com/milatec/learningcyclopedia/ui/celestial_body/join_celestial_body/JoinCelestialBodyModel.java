@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.PostsListBean;
 import com.milatec.learningcyclopedia.bean.star.StarDetailBean;
@@ -56,17 +57,17 @@ public class JoinCelestialBodyModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         if (itemViewModel instanceof JoinCelestialBodyInfoModel)
-            itemBinding.set(83, R.layout.layout_join_celestial_body_info);
+            itemBinding.set(BR.joinCelestialBodyInfoModel, R.layout.layout_join_celestial_body_info);
         else if (itemViewModel instanceof JoinCelestialBodyIntroModel)
-            itemBinding.set(84, R.layout.layout_join_celestial_body_intro);
+            itemBinding.set(BR.joinCelestialBodyIntroModel, R.layout.layout_join_celestial_body_intro);
         else if (itemViewModel instanceof JoinCelestialBodyPayNoticeModel)
-            itemBinding.set(86, R.layout.layout_join_celestial_body_pay_notice);
+            itemBinding.set(BR.joinCelestialBodyPayNoticeModel, R.layout.layout_join_celestial_body_pay_notice);
         else if (itemViewModel instanceof JoinCelestialBodyStarMasterModel)
-            itemBinding.set(87, R.layout.layout_join_celestial_body_star_master);
+            itemBinding.set(BR.joinCelestialBodyStarMasterModel, R.layout.layout_join_celestial_body_star_master);
         else if (itemViewModel instanceof JoinCelestialBodyThemeModel)
-            itemBinding.set(88, R.layout.layout_join_celestial_body_theme);
+            itemBinding.set(BR.joinCelestialBodyThemeModel, R.layout.layout_join_celestial_body_theme);
         else if (itemViewModel instanceof JoinCelestialBodyTitleModel)
-            itemBinding.set(89, R.layout.layout_join_celestial_body_title);
+            itemBinding.set(BR.joinCelestialBodyTitleModel, R.layout.layout_join_celestial_body_title);
     });
 
     private String fStarId;

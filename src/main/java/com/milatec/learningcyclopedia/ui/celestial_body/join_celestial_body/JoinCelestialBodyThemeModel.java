@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ColorUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.PostsListBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
@@ -32,9 +33,9 @@ public class JoinCelestialBodyThemeModel extends BaseMultiItemViewModel<JoinCele
     public ObservableArrayList<BaseMultiItemViewModel> files = new ObservableArrayList<>();
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         if (itemViewModel instanceof JoinCelestialBodyDetailsFileModel)
-            itemBinding.set(81, R.layout.layout_join_celestial_body_details_file);
+            itemBinding.set(BR.joinCelestialBodyDetailsFileModel, R.layout.layout_join_celestial_body_details_file);
         else if (itemViewModel instanceof JoinCelestialBodyDetailsImageModel)
-            itemBinding.set(82, R.layout.layout_join_celestial_body_details_image);
+            itemBinding.set(BR.joinCelestialBodyDetailsImageModel, R.layout.layout_join_celestial_body_details_image);
     });
 
     /**

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.list;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyListBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -9,7 +10,7 @@ public class CelestialBodyListFgt extends BaseFgt<FgtCelestialBodyListBinding, C
 
     @Override
     public int getVariableId() {
-        return 26;
+        return BR.celestialBodyListModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.StarListBean;
 import com.milatec.learningcyclopedia.bean.system.RefreshType;
@@ -26,7 +27,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  */
 public class CelestialBodyListModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<CelestialBodyListItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<CelestialBodyListItemModel> itemBinding = ItemBinding.of(25, R.layout.listitem_celestial_body_list);
+    public ItemBinding<CelestialBodyListItemModel> itemBinding = ItemBinding.of(BR.celestialBodyListItemModel, R.layout.listitem_celestial_body_list);
     public SingleLiveEvent<Void> stopRefreshOrLoadSingleLiveEvent = new SingleLiveEvent<>();
     public BindingCommand onRefreshBindingCommand = new BindingCommand<>(() -> {
         //下拉刷新

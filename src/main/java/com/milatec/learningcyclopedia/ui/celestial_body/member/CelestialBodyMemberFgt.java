@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyMemberBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -29,7 +30,7 @@ public class CelestialBodyMemberFgt extends BaseFgt<FgtCelestialBodyMemberBindin
 
     @Override
     public int getVariableId() {
-        return 29;
+        return BR.celestialBodyMemberModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.celestial_body.member;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyMemberListBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -10,7 +11,7 @@ import com.milatec.tab.base.BaseFragment;
 public class CelestialBodyMemberListFgt extends BaseFragment<FgtCelestialBodyMemberListBinding, CelestialBodyMemberListModel> {
     @Override
     public int getVariableId() {
-        return 28;
+        return BR.celestialBodyMemberListModel;
     }
 
     @Override

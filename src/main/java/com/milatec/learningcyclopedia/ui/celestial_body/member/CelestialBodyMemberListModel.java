@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.PresbyterianListBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -25,7 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  */
 public class CelestialBodyMemberListModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<CelestialBodyMemberItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<CelestialBodyMemberItemModel> itemBinding = ItemBinding.of(27, R.layout.listitem_celestial_body_member);
+    public ItemBinding<CelestialBodyMemberItemModel> itemBinding = ItemBinding.of(BR.celestialBodyMemberItemModel, R.layout.listitem_celestial_body_member);
     public BindingCommand onRefreshBindingCommand;
     public SingleLiveEvent<Void> stopRefreshEvent;
 

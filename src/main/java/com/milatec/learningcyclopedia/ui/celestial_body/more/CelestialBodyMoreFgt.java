@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.more;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyMoreBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -28,9 +29,7 @@ public class CelestialBodyMoreFgt extends BaseFgt<FgtCelestialBodyMoreBinding, C
 
     @Override
     public int getVariableId() {
-        // Hard-coded binding variable id; keep it in step with the variable declared in
-        // fgt_celestial_body_more.
-        return 31;
+        return BR.celestialBodyMoreModel;
     }
 
     @Override

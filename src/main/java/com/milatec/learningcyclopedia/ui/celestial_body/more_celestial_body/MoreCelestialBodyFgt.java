@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.more_celestial_body;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMoreCelestialBodyBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -31,7 +32,6 @@ public class MoreCelestialBodyFgt extends BaseFgt<FgtMoreCelestialBodyBinding, M
 
     @Override
     public int getVariableId() {
-        // Hard-coded binding variable id; keep it in step with fgt_more_celestial_body.
-        return 118;
+        return BR.moreCelestialBodyModel;
     }
 }

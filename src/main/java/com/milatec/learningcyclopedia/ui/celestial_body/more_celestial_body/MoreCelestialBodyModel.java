@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.CateListBean;
 import com.milatec.learningcyclopedia.bean.system.RefreshType;
@@ -46,9 +47,9 @@ public class MoreCelestialBodyModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((binding, position, item) -> {
         if (item instanceof MoreCelestialBodyTitleModel) {
-            binding.set(119, R.layout.layout_more_celestail_body_title);
+            binding.set(BR.moreCelestialBodyTitleModel, R.layout.layout_more_celestail_body_title);
         } else if (item instanceof MoreCelestialBodyContentModel) {
-            binding.set(117, R.layout.layout_more_celestail_body);
+            binding.set(BR.moreCelestialBodyContentModel, R.layout.layout_more_celestail_body);
         }
     });
 

@@ -3,6 +3,7 @@ package com.milatec.learningcyclopedia.ui.celestial_body.ranking_list;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyRankingListBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -57,7 +58,7 @@ public class CelestialBodyRankingListFgt extends BaseFgt<FgtCelestialBodyRanking
 
     @Override
     public int getVariableId() {
-        return 33;
+        return BR.celestialBodyRankingListModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.RankBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -63,7 +64,7 @@ public class CelestialBodyRankingListModel extends BaseViewModel<BaseModel> {
     public ObservableField<Boolean> isCurrentMonth = new ObservableField<>();
 
     public ObservableArrayList<CelestialBodyRankingListItemModel> items = new ObservableArrayList();
-    public ItemBinding<CelestialBodyRankingListItemModel> itemBinding = ItemBinding.of(32, R.layout.listitem_celestial_body_ranking_list);
+    public ItemBinding<CelestialBodyRankingListItemModel> itemBinding = ItemBinding.of(BR.celestialBodyRankingListItemModel, R.layout.listitem_celestial_body_ranking_list);
 
     /**
      * names decides how many tabs are made. Tags are matched by index, and a tab past the end of

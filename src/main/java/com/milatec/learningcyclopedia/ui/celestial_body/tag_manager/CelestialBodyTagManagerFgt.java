@@ -3,6 +3,7 @@ package com.milatec.learningcyclopedia.ui.celestial_body.tag_manager;
 import android.util.Log;
 
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCelestialBodyTagManagerBinding;
 import com.milatec.learningcyclopedia.dialog.InputDialog;
@@ -23,7 +24,7 @@ public class CelestialBodyTagManagerFgt extends BaseFgt<FgtCelestialBodyTagManag
 
     @Override
     public int getVariableId() {
-        return 35;
+        return BR.celestialBodyTagManagerModel;
     }
 
     @Override

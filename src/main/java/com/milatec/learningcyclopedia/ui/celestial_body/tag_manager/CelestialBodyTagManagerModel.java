@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.TagListBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -36,9 +37,9 @@ public class CelestialBodyTagManagerModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof CelestialBodyTagManagerTagModel) {
-            itemBinding.set(36, R.layout.layout_celestial_body_tag);
+            itemBinding.set(BR.celestialBodyTagManagerTagModel, R.layout.layout_celestial_body_tag);
         } else if (item instanceof CelestialBodyTagManagerAdditionTagModel) {
-            itemBinding.set(34, R.layout.layout_celestial_body_addition_tag);
+            itemBinding.set(BR.celestialBodyTagManagerAdditionTagModel, R.layout.layout_celestial_body_addition_tag);
         }
     });
 

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.tag_theme_list;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtTagThemeListBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -14,7 +15,7 @@ public class TagThemeListFgt extends BaseFragment<FgtTagThemeListBinding, TagThe
 
     @Override
     public int getVariableId() {
-        return 170;
+        return BR.tagThemeListModel;
     }
 
     @Override

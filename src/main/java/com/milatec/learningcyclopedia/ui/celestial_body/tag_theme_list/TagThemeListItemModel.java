@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.LikeBean;
 import com.milatec.learningcyclopedia.bean.star.PostsListBean;
@@ -67,9 +68,9 @@ public class TagThemeListItemModel extends ItemViewModel<TagThemeListModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof TagThemeListFileItemModel) {
-            itemBinding.set(167, R.layout.layout_tag_theme_list_file);
+            itemBinding.set(BR.tagThemeListFileItemModel, R.layout.layout_tag_theme_list_file);
         } else if (item instanceof TagThemeListImageItemModel) {
-            itemBinding.set(168, R.layout.layout_tag_theme_list_image);
+            itemBinding.set(BR.tagThemeListImageItemModel, R.layout.layout_tag_theme_list_image);
         }
     });
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.PostsListBean;
 import com.milatec.learningcyclopedia.bean.star.StarOrderBean;
@@ -45,7 +46,7 @@ public class TagThemeListModel extends BaseViewModel<BaseModel> {
     public SingleLiveEvent<String> title = new SingleLiveEvent<>();
 
     public ObservableArrayList<TagThemeListItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<TagThemeListItemModel> itemBinding = ItemBinding.of(169, R.layout.list_tag_theme);
+    public ItemBinding<TagThemeListItemModel> itemBinding = ItemBinding.of(BR.tagThemeListItemModel, R.layout.list_tag_theme);
 
     /**
      * The arguments must be non-null and hold "starId" and "tag". Loading starts here, before the

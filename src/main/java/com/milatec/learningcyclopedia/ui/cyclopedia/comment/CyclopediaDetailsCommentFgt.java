@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.cyclopedia.comment;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCyclopediaDetailsCommentBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -8,7 +9,7 @@ import com.milatec.tab.base.BaseFragment;
 public class CyclopediaDetailsCommentFgt extends BaseFragment<FgtCyclopediaDetailsCommentBinding, CyclopediaDetailsCommentModel> {
     @Override
     public int getVariableId() {
-        return 43;
+        return BR.cyclopediaDetailsCommentModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.DoReplyBean;
 import com.milatec.learningcyclopedia.bean.encyclopedia.LayerBean;
@@ -57,7 +58,7 @@ public class CyclopediaDetailsCommentModel extends BaseViewModel<BaseModel> {
     private List<UploadOssFileBean> currentOssFileArray = new ArrayList<>();
     public ObservableField<String> content = new ObservableField<>();
     public ObservableArrayList<CyclopediaDetailsCommentImageItemModel> imageItems = new ObservableArrayList<>();
-    public ItemBinding<CyclopediaDetailsCommentImageItemModel> imageItemBinding = ItemBinding.of(42, R.layout.listitem_cyclopedia_details_comment_image);
+    public ItemBinding<CyclopediaDetailsCommentImageItemModel> imageItemBinding = ItemBinding.of(BR.cyclopediaDetailsCommentImageItemModel, R.layout.listitem_cyclopedia_details_comment_image);
 
     /**
      * The bundle must not be null; the placeholder is added before any upload so later code can

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCyclopediaDetailsBinding;
 import com.milatec.learningcyclopedia.dialog.choice.SingleChoiceDialog;
@@ -151,7 +152,7 @@ public class CyclopediaDetailsFgt extends BaseFgt<FgtCyclopediaDetailsBinding, C
 
     @Override
     public int getVariableId() {
-        return 55;
+        return BR.cyclopediaDetailsModel;
     }
 
 }

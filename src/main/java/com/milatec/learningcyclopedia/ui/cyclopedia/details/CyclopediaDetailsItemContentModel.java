@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ColorUtils;
 import com.qmuiteam.qmui.widget.webview.QMUIWebView;
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
@@ -35,9 +36,9 @@ public class CyclopediaDetailsItemContentModel extends MultiItemViewModel<Cyclop
     public ObservableArrayList<BaseMultiItemViewModel> files = new ObservableArrayList<>();
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, baseMultiItemViewModel) -> {
         if (baseMultiItemViewModel instanceof CyclopediaDetailsItemContentFileModel) {
-            itemBinding.set(45, R.layout.layout_cyclopedia_detials_item_content_file);
+            itemBinding.set(BR.cyclopediaDetailsItemContentFileModel, R.layout.layout_cyclopedia_detials_item_content_file);
         } else if (baseMultiItemViewModel instanceof CyclopediaDetailsItemContentImageModel) {
-            itemBinding.set(46, R.layout.layout_cyclopedia_detials_item_content_image);
+            itemBinding.set(BR.cyclopediaDetailsItemContentImageModel, R.layout.layout_cyclopedia_detials_item_content_image);
         }
     });
 

@@ -18,6 +18,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.LayerBean;
 import com.milatec.learningcyclopedia.bean.encyclopedia.ReplyBean;
@@ -47,7 +48,7 @@ public class CyclopediaDetailsItemEvaluateModel extends MultiItemViewModel<Cyclo
     public ObservableField<Boolean> isMine = new ObservableField<>();
 
     public ObservableArrayList<CyclopediaDetailsItemEvaluateImageModel> imageItems = new ObservableArrayList<>();
-    public ItemBinding<CyclopediaDetailsItemEvaluateImageModel> imageItemBinding = ItemBinding.of(48, R.layout.listitem_cyclopedia_detials_item_evaluate_image);
+    public ItemBinding<CyclopediaDetailsItemEvaluateImageModel> imageItemBinding = ItemBinding.of(BR.cyclopediaDetailsItemEvaluateImageModel, R.layout.listitem_cyclopedia_detials_item_evaluate_image);
 
     public BindingCommand onClickCommentBindingCommend;
     public BindingCommand onItemLongClickBindingCommand;

@@ -3,6 +3,7 @@ package com.milatec.learningcyclopedia.ui.cyclopedia.details;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.AnswersDetailBean;
 import com.milatec.tab.base.MultiItemViewModel;
@@ -20,7 +21,7 @@ public class CyclopediaDetailsItemLikeModel extends MultiItemViewModel<Cyclopedi
 
     public ObservableField<String> likeNumber = new ObservableField<>();
 
-    public ItemBinding<CyclopediaDetailsItemLikeHeadModel> likeHeadsBinding = ItemBinding.of(51, R.layout.listitem_cyclopedia_details_like_head);
+    public ItemBinding<CyclopediaDetailsItemLikeHeadModel> likeHeadsBinding = ItemBinding.of(BR.cyclopediaDetailsItemLikeHeadModel, R.layout.listitem_cyclopedia_details_like_head);
     public ObservableArrayList<CyclopediaDetailsItemLikeHeadModel> likeHeadItems = new ObservableArrayList<>();
 
     public List<AnswersDetailBean.LikeMemberBean> headList = new ArrayList<>();

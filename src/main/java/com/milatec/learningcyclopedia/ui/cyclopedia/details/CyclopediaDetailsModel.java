@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.AnswersDetailBean;
 import com.milatec.learningcyclopedia.bean.encyclopedia.DoReplyBean;
@@ -83,19 +84,19 @@ public class CyclopediaDetailsModel extends BaseViewModel<BaseModel> {
             // Each row view model maps to one binding variable and layout. A new row type needs
             // its own branch here, or it gets no layout.
             if (viewModel instanceof CyclopediaDetailsItemTalkModel) {
-                itemBinding.set(53, R.layout.layout_cyclopedia_talk);
+                itemBinding.set(BR.cyclopediaDetailsItemTalkModel, R.layout.layout_cyclopedia_talk);
             } else if (viewModel instanceof CyclopediaDetailsItemUserModel) {
-                itemBinding.set(54, R.layout.layout_cyclopedia_user);
+                itemBinding.set(BR.cyclopediaDetailsItemUserModel, R.layout.layout_cyclopedia_user);
             } else if (viewModel instanceof CyclopediaDetailsItemCelestialBodyModel) {
-                itemBinding.set(44, R.layout.layout_cyclopedia_celestial_body);
+                itemBinding.set(BR.cyclopediaDetailsItemCelestialBodyModel, R.layout.layout_cyclopedia_celestial_body);
             } else if (viewModel instanceof CyclopediaDetailsItemContentModel) {
-                itemBinding.set(47, R.layout.layout_cyclopedia_content);
+                itemBinding.set(BR.cyclopediaDetailsItemContentModel, R.layout.layout_cyclopedia_content);
             } else if (viewModel instanceof CyclopediaDetailsItemLikeModel) {
-                itemBinding.set(52, R.layout.layout_cyclopedia_like);
+                itemBinding.set(BR.cyclopediaDetailsItemLikeModel, R.layout.layout_cyclopedia_like);
             } else if (viewModel instanceof CyclopediaDetailsItemEvaluateTitleModel) {
-                itemBinding.set(50, R.layout.layout_cyclopedia_title);
+                itemBinding.set(BR.cyclopediaDetailsItemEvaluateTitleModel, R.layout.layout_cyclopedia_title);
             } else if (viewModel instanceof CyclopediaDetailsItemEvaluateModel) {
-                itemBinding.set(49, R.layout.layout_cyclopedia_evaluate);
+                itemBinding.set(BR.cyclopediaDetailsItemEvaluateModel, R.layout.layout_cyclopedia_evaluate);
             }
         }
     });

@@ -6,6 +6,7 @@ import android.text.style.ImageSpan;
 import android.view.View;
 
 import com.blankj.utilcode.util.SpanUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.databinding.FgtRegisterBinding;
@@ -56,7 +57,7 @@ public class RegisterFgt extends BaseFgt<FgtRegisterBinding, RegisterModel> {
 
     @Override
     public int getVariableId() {
-        return 146;
+        return BR.registerModel;
     }
 
     @Override

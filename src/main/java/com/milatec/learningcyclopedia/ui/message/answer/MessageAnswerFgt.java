@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.message.answer;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageAnswerBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -28,7 +29,7 @@ public class MessageAnswerFgt extends BaseFgt<FgtMessageAnswerBinding, MessageAn
 
     @Override
     public int getVariableId() {
-        return 92;
+        return BR.messageAnswerModel;
     }
 
     @Override

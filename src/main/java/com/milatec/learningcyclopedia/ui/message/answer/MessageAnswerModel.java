@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.QuestionsDetailBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
@@ -27,9 +28,9 @@ public class MessageAnswerModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<BaseMultiItemViewModel> files = new ObservableArrayList<>();
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof MessageAnswerFileModel) {
-            itemBinding.set(90, R.layout.layout_message_answer_file);
+            itemBinding.set(BR.messageAnswerFileModel, R.layout.layout_message_answer_file);
         } else if (item instanceof MessageAnswerImageModel) {
-            itemBinding.set(91, R.layout.layout_message_answer_image);
+            itemBinding.set(BR.messageAnswerImageModel, R.layout.layout_message_answer_image);
         }
     });
     public ObservableField<String> answerContent = new ObservableField<>();

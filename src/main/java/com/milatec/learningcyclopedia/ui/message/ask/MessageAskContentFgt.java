@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.message.ask;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageAskContentBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -21,7 +22,7 @@ public class MessageAskContentFgt extends BaseFragment<FgtMessageAskContentBindi
 
     @Override
     public int getVariableId() {
-        return 94;
+        return BR.messageAskContentModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.EncyListBean;
 import com.milatec.learningcyclopedia.bean.member.CyclopediaAnswersBean;
@@ -46,9 +47,9 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.<BaseMultiItemViewModel>of((itemBinding1, position, item) -> {
         if (item instanceof MessageAskCyclopediaItemModel) {
-            itemBinding1.set(95, R.layout.layout_message_ask_cyclopedia);
+            itemBinding1.set(BR.messageAskCyclopediaItemModel, R.layout.layout_message_ask_cyclopedia);
         } else if (item instanceof MessageAskCelestialBodyItemModel) {
-            itemBinding1.set(93, R.layout.layout_message_ask_celestial_body);
+            itemBinding1.set(BR.messageAskCelestialBodyItemModel, R.layout.layout_message_ask_celestial_body);
         }
     });
     public BindingCommand refresh;

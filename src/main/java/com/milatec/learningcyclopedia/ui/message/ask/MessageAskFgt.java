@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageAskBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -27,7 +28,7 @@ public class MessageAskFgt extends BaseFgt<FgtMessageAskBinding, MessageAskModel
 
     @Override
     public int getVariableId() {
-        return 96;
+        return BR.messageAskModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.message.chat;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtChatBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -51,7 +52,7 @@ public class ChatFgt extends BaseFgt<FgtChatBinding, ChatModel> {
 
     @Override
     public int getVariableId() {
-        return 41;
+        return BR.chatModel;
     }
 
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.ChatListBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -49,11 +50,11 @@ public class ChatModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> messageItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof ChatMessageItemOneselfModel) {
-            itemBinding.set(38, R.layout.layout_chat_oneself);
+            itemBinding.set(BR.chatMessageItemOneselfModel, R.layout.layout_chat_oneself);
         } else if (item instanceof ChatMessageItemOthersModel) {
-            itemBinding.set(39, R.layout.layout_chat_others);
+            itemBinding.set(BR.chatMessageItemOthersModel, R.layout.layout_chat_others);
         } else if (item instanceof ChatMessageItemTimeModel) {
-            itemBinding.set(40, R.layout.layout_chat_time);
+            itemBinding.set(BR.chatMessageItemTimeModel, R.layout.layout_chat_time);
         }
     });
 

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.message.dynamic_state;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageDynamicStateBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -27,7 +28,7 @@ public class MessageDynamicStateFgt extends BaseFgt<FgtMessageDynamicStateBindin
 
     @Override
     public int getVariableId() {
-        return 101;
+        return BR.messageDynamicStateModel;
     }
 
     @Override

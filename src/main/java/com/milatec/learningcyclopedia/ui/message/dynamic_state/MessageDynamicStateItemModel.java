@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.DynamicBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
@@ -80,9 +81,9 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item1) -> {
         if (item1 instanceof MessageDynamicStateFileModel) {
-            itemBinding.set(98, R.layout.layout_message_dynamic_state_file);
+            itemBinding.set(BR.messageDynamicStateFileModel, R.layout.layout_message_dynamic_state_file);
         } else if (item1 instanceof MessageDynamicStateImageModel) {
-            itemBinding.set(99, R.layout.layout_message_dynamic_state_image);
+            itemBinding.set(BR.messageDynamicStateImageModel, R.layout.layout_message_dynamic_state_image);
         }
     });
 

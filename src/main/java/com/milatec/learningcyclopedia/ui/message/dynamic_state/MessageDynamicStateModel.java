@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.DynamicBean;
 import com.milatec.learningcyclopedia.bean.system.LikeStatusChangeBean;
@@ -27,7 +28,7 @@ import androidx.annotation.NonNull;
 public class MessageDynamicStateModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<MessageDynamicStateItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MessageDynamicStateItemModel> itemBinding = ItemBinding.of(100, R.layout.listitem_message_dynamic_state);
+    public ItemBinding<MessageDynamicStateItemModel> itemBinding = ItemBinding.of(BR.messageDynamicStateItemModel, R.layout.listitem_message_dynamic_state);
 
     public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadMore = new SingleLiveEvent<>();

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.message.like;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageLikeBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -28,6 +29,6 @@ public class MessageLikeFgt extends BaseFgt<FgtMessageLikeBinding, MessageLikeMo
     @Override
     public int getVariableId() {
         // This is the same value the item binding in MessageLikeModel uses for each row.
-        return 103;
+        return BR.messageLikeModel;
     }
 }

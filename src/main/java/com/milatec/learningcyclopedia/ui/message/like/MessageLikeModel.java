@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.Message;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -23,7 +24,7 @@ import androidx.annotation.NonNull;
  */
 public class MessageLikeModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<MessageLikeItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MessageLikeItemModel> itemBinding = ItemBinding.of(103, R.layout.listitem_message_like);
+    public ItemBinding<MessageLikeItemModel> itemBinding = ItemBinding.of(BR.messageLikeModel, R.layout.listitem_message_like);
     public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadMore = new SingleLiveEvent<>();
     /**

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.message.private_letter;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessagePrivateLetterBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -28,6 +29,6 @@ public class MessagePrivateLetterFgt extends BaseFgt<FgtMessagePrivateLetterBind
     @Override
     public int getVariableId() {
         // This differs from the 105 that MessagePrivateLetterModel gives each row binding.
-        return 106;
+        return BR.messagePrivateLetterModel;
     }
 }

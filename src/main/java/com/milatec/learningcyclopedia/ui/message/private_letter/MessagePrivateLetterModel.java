@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.Message;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -24,7 +25,7 @@ import androidx.annotation.NonNull;
  */
 public class MessagePrivateLetterModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<MessagePrivateLetterItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MessagePrivateLetterItemModel> itemBinding = ItemBinding.of(105, R.layout.listitem_message_private_letter);
+    public ItemBinding<MessagePrivateLetterItemModel> itemBinding = ItemBinding.of(BR.messagePrivateLetterItemModel, R.layout.listitem_message_private_letter);
     public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadMore = new SingleLiveEvent<>();
     /**

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.message.relevant_me;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageRelevantMeBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -20,7 +21,7 @@ public class MessageRelevantMeFgt extends BaseFgt<FgtMessageRelevantMeBinding, M
     @Override
     public int getVariableId() {
         // Must match the id of the layout variable that receives the view model.
-        return 107;
+        return BR.messageRelevantMeModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.Message;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -59,11 +60,11 @@ public class MessageRelevantMeModel extends BaseViewModel<BaseModel> {
     //根据条目类型选择布局
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof MessageFilterItemModel) {
-            itemBinding.set(102, R.layout.layout_message_filter);
+            itemBinding.set(BR.messageFilterItemModel, R.layout.layout_message_filter);
         } else if (item instanceof MessageCelestialBodyItemModel) {
-            itemBinding.set(97, R.layout.layout_message_celestial_body);
+            itemBinding.set(BR.messageCelestialBodyItemModel, R.layout.layout_message_celestial_body);
         } else if (item instanceof MessageSystemItemModel) {
-            itemBinding.set(109, R.layout.layout_message_system);
+            itemBinding.set(BR.messageSystemItemModel, R.layout.layout_message_system);
         }
     });
     //条目的占比规则

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.message.system;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageSystemDetailsBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -26,7 +27,7 @@ public class MessageSystemDetailsFgt extends BaseFgt<FgtMessageSystemDetailsBind
 
     @Override
     public int getVariableId() {
-        return 108;
+        return BR.messageSystemDetailsModel;
     }
 
     /**

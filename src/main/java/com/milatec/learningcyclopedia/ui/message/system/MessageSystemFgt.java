@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.message.system;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMessageSystemBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -24,6 +25,6 @@ public class MessageSystemFgt extends BaseFgt<FgtMessageSystemBinding, MessageSy
 
     @Override
     public int getVariableId() {
-        return 110;
+        return BR.messageSystemModel;
     }
 }

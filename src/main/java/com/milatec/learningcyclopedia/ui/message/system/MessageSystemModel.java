@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.dynamic.Message;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -26,7 +27,7 @@ public class MessageSystemModel extends BaseViewModel<BaseModel> {
     private int p = 1;
 
     public ObservableArrayList<MessageSystemItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MessageSystemItemModel> itemBinding = ItemBinding.of(109,
+    public ItemBinding<MessageSystemItemModel> itemBinding = ItemBinding.of(BR.messageSystemItemModel,
             R.layout.listitem_message_system);
 
     public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.mine.celestial_body;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMineCelestialBodyBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -30,6 +31,6 @@ public class MineCelestialBodyFgt extends BaseFgt<FgtMineCelestialBodyBinding, M
 
     @Override
     public int getVariableId() {
-        return 112;
+        return BR.mineCelestialBodyModel;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.MyStarBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -19,7 +20,7 @@ import androidx.annotation.NonNull;
 
 public class MineCelestialBodyModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<MineCelestialBodyItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MineCelestialBodyItemModel> itemBinding = ItemBinding.of(111, R.layout.listitem_mine_celestial_body);
+    public ItemBinding<MineCelestialBodyItemModel> itemBinding = ItemBinding.of(BR.mineCelestialBodyItemModel, R.layout.listitem_mine_celestial_body);
     public SingleLiveEvent finishRefresh = new SingleLiveEvent();
 
     public MineCelestialBodyModel(@NonNull Application application) {

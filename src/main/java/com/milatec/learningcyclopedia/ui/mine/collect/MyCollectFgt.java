@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.recyclerView.QMUIRVItemSwipeAction;
 import com.qmuiteam.qmui.recyclerView.QMUISwipeAction;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMyCollectBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -63,6 +64,6 @@ public class MyCollectFgt extends BaseFgt<FgtMyCollectBinding, MyCollectModel> {
 
     @Override
     public int getVariableId() {
-        return 121;
+        return BR.myCollectModel;
     }
 }

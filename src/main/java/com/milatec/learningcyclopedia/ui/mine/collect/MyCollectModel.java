@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.MyCollectBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -19,7 +20,7 @@ import androidx.annotation.NonNull;
 
 public class MyCollectModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<MyCollectItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MyCollectItemModel> itemBinding = ItemBinding.of(120, R.layout.listitem_my_collect);
+    public ItemBinding<MyCollectItemModel> itemBinding = ItemBinding.of(BR.myCollectItemModel, R.layout.listitem_my_collect);
     public SingleLiveEvent finishRefresh = new SingleLiveEvent();
     public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
 

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.recyclerView.QMUIRVItemSwipeAction;
 import com.qmuiteam.qmui.recyclerView.QMUISwipeAction;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtDraftsBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -19,7 +20,7 @@ public class DraftsFgt extends BaseFgt<FgtDraftsBinding, DraftsModel> {
 
     @Override
     public int getVariableId() {
-        return 60;
+        return BR.draftsModel;
     }
 
     @Override

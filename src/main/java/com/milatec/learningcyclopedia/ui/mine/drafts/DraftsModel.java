@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.DraftListBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -20,7 +21,7 @@ import androidx.annotation.NonNull;
 public class DraftsModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<DraftsItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<DraftsItemModel> itemBinding = ItemBinding.of(59, R.layout.listitem_drafts);
+    public ItemBinding<DraftsItemModel> itemBinding = ItemBinding.of(BR.draftsItemModel, R.layout.listitem_drafts);
 
     public SingleLiveEvent finishRefresh = new SingleLiveEvent<>();
     public SingleLiveEvent finishLoadMore = new SingleLiveEvent<>();

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.mine.feedback;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtFeedbackBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -18,7 +19,7 @@ public class FeedbackFgt extends BaseFgt<FgtFeedbackBinding, FeedbackModel> {
 
     @Override
     public int getVariableId() {
-        return 65;
+        return BR.feedbackModel;
     }
 
     @Override

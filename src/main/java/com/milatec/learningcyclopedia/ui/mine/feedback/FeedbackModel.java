@@ -15,6 +15,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
@@ -64,7 +65,7 @@ public class FeedbackModel extends BaseViewModel<BaseModel> {
     public ObservableField<String> contact = new ObservableField<>();
 
     public ObservableArrayList<FeedbackImageItemModel> imageItems = new ObservableArrayList<>();
-    public ItemBinding<FeedbackImageItemModel> imageItemBinding = ItemBinding.of(64, R.layout.listitem_feedback_image);
+    public ItemBinding<FeedbackImageItemModel> imageItemBinding = ItemBinding.of(BR.feedbackImageItemModel, R.layout.listitem_feedback_image);
 
     public FeedbackModel(@NonNull Application application) {
         super(application);

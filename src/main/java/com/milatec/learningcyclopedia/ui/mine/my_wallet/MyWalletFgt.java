@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtMyWalletBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -22,7 +23,7 @@ public class MyWalletFgt extends BaseFgt<FgtMyWalletBinding, MyWalletModel> {
 
     @Override
     public int getVariableId() {
-        return 123;
+        return BR.myWalletModel;
     }
 
     @Override

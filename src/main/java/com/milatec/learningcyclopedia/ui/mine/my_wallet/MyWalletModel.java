@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.MyWalletBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -39,7 +40,7 @@ public class MyWalletModel extends BaseViewModel<BaseModel> {
      */
     public MyWalletBean.ListBean bean;
     public ObservableArrayList<MyWalletItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<MyWalletItemModel> itemBinding = ItemBinding.of(122, R.layout.listitem_withdraw_deposit_account);
+    public ItemBinding<MyWalletItemModel> itemBinding = ItemBinding.of(BR.myWalletItemModel, R.layout.listitem_withdraw_deposit_account);
 
     public SingleLiveEvent showEmpty = new SingleLiveEvent();
 

@@ -7,6 +7,7 @@ import android.view.Gravity;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.config.AppViewModelFactory;
 import com.milatec.learningcyclopedia.databinding.FgtPersonalDataBinding;
@@ -22,7 +23,7 @@ public class PersonalDataFgt extends BaseFgt<FgtPersonalDataBinding, PersonalDat
 
     @Override
     public int getVariableId() {
-        return 130;
+        return BR.personalDataModel;
     }
 
     /**

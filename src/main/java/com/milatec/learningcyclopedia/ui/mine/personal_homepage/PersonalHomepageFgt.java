@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtPersonalHomepageBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -150,6 +151,6 @@ public class PersonalHomepageFgt extends BaseFgt<FgtPersonalHomepageBinding, Per
 
     @Override
     public int getVariableId() {
-        return 137;
+        return BR.personalHomepageModel;
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.LikeBean;
 import com.milatec.learningcyclopedia.bean.member.NewestCentersListBean;
@@ -51,9 +52,9 @@ public class PersonalHomepageItemAskItemModel extends BaseMultiItemViewModel<Per
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, i, itemViewModel) -> {
         if (itemViewModel instanceof PersonalHomepageFileModel) {
-            itemBinding.set(132, R.layout.layout_personal_homepage_file);
+            itemBinding.set(BR.personalHomepageFileModel, R.layout.layout_personal_homepage_file);
         } else if (itemViewModel instanceof PersonalHomepageImageModel) {
-            itemBinding.set(133, R.layout.layout_personal_homepage_image);
+            itemBinding.set(BR.personalHomepageImageModel, R.layout.layout_personal_homepage_image);
         }
     });
 

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.mine.personal_homepage;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtPersonalHomepageItemBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -15,7 +16,7 @@ public class PersonalHomepageItemFgt extends BaseFgt<FgtPersonalHomepageItemBind
 
     @Override
     public int getVariableId() {
-        return 135;
+        return BR.personalHomepageItemModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.NewestCentersListBean;
 import com.milatec.learningcyclopedia.bean.system.LikeStatusChangeBean;
@@ -33,11 +34,11 @@ public class PersonalHomepageItemModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<BaseMultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, i, itemViewModel) -> {
         if (itemViewModel instanceof PersonalHomepageItemThemeItemModel) {
-            itemBinding.set(136, R.layout.layout_personal_homepage_theme);
+            itemBinding.set(BR.personalHomepageItemThemeItemModel, R.layout.layout_personal_homepage_theme);
         } else if (itemViewModel instanceof PersonalHomepageItemAskItemModel) {
-            itemBinding.set(134, R.layout.layout_personal_homepage_ask);
+            itemBinding.set(BR.personalHomepageItemAskItemModel, R.layout.layout_personal_homepage_ask);
         } else if (itemViewModel instanceof PersonalHomepageCyclopediaModel) {
-            itemBinding.set(131, R.layout.layout_personal_homepage_cyclopedia);
+            itemBinding.set(BR.personalHomepageCyclopediaModel, R.layout.layout_personal_homepage_cyclopedia);
         }
     });
     private String type;

@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.LikeBean;
 import com.milatec.learningcyclopedia.bean.member.NewestCentersListBean;
@@ -75,9 +76,9 @@ public class PersonalHomepageItemThemeItemModel extends BaseMultiItemViewModel<P
         // Only file and image models get a layout here; any other item type added to files has no
         // binding set.
         if (item instanceof PersonalHomepageFileModel) {
-            itemBinding.set(132, R.layout.layout_personal_homepage_file);
+            itemBinding.set(BR.personalHomepageFileModel, R.layout.layout_personal_homepage_file);
         } else if (item instanceof PersonalHomepageImageModel) {
-            itemBinding.set(133, R.layout.layout_personal_homepage_image);
+            itemBinding.set(BR.personalHomepageImageModel, R.layout.layout_personal_homepage_image);
         }
     });
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.config.AppViewModelFactory;
 import com.milatec.learningcyclopedia.databinding.FgtSettingBinding;
@@ -40,6 +41,6 @@ public class SettingFgt extends BaseFgt<FgtSettingBinding, SettingModel> {
     @Override
     public int getVariableId() {
         // data binding variable id for the view model
-        return 164;
+        return BR.settingModel;
     }
 }

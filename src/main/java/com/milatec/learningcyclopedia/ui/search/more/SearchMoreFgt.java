@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.search.more;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtSearchMoreBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -19,7 +20,7 @@ public class SearchMoreFgt extends BaseFgt<FgtSearchMoreBinding, SearchMoreModel
     // Data binding variable id of the view model
     @Override
     public int getVariableId() {
-        return 154;
+        return BR.searchMoreModel;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.index.FileItemBean;
 import com.milatec.learningcyclopedia.bean.index.FileListBean;
@@ -38,11 +39,11 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
     // Data binding variable ids differ per item layout
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, i, item) -> {
         if (item instanceof SearchMoreItemFileModel) {
-            itemBinding.set(152, R.layout.layout_search_more_file);
+            itemBinding.set(BR.searchMoreItemFileModel, R.layout.layout_search_more_file);
         } else if (item instanceof SearchMoreItemThemeModel) {
-            itemBinding.set(153, R.layout.layout_search_more_theme);
+            itemBinding.set(BR.searchMoreItemThemeModel, R.layout.layout_search_more_theme);
         } else if (item instanceof SearchMoreItemCelestialBodyModel) {
-            itemBinding.set(151, R.layout.layout_search_more_celestail_body);
+            itemBinding.set(BR.searchMoreItemCelestialBodyModel, R.layout.layout_search_more_celestail_body);
         }
     });
 

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.search.result;
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtSearchResultBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -47,6 +48,6 @@ public class SearchResultFgt extends BaseFgt<FgtSearchResultBinding, SearchResul
 
     @Override
     public int getVariableId() {
-        return 159;
+        return BR.searchResultModel;
     }
 }

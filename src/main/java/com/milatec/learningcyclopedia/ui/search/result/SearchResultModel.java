@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.index.EncyBean;
 import com.milatec.learningcyclopedia.bean.index.FileItemBean;
@@ -45,15 +46,15 @@ public class SearchResultModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof SearchResultTitleModel) {
-            itemBinding.set(161, R.layout.layout_search_result_title);
+            itemBinding.set(BR.searchResultTitleModel, R.layout.layout_search_result_title);
         } else if (item instanceof SearchResultCelestialBodyModel) {
-            itemBinding.set(156, R.layout.layout_search_result_celestial_body);
+            itemBinding.set(BR.searchResultCelestialBodyModel, R.layout.layout_search_result_celestial_body);
         } else if (item instanceof SearchResultFileModel) {
-            itemBinding.set(158, R.layout.layout_search_result_file);
+            itemBinding.set(BR.searchResultFileModel, R.layout.layout_search_result_file);
         } else if (item instanceof SearchResultThemeModel) {
-            itemBinding.set(160, R.layout.layout_search_result_theme);
+            itemBinding.set(BR.searchResultThemeModel, R.layout.layout_search_result_theme);
         } else if (item instanceof SearchResultEncyModel) {
-            itemBinding.set(157, R.layout.layout_search_result_ency);
+            itemBinding.set(BR.searchResultEncyModel, R.layout.layout_search_result_ency);
         }
     });
 

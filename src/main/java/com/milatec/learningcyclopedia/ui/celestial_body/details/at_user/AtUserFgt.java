@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.details.at_user;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtAtUserBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -32,6 +33,6 @@ public class AtUserFgt extends BaseFgt<FgtAtUserBinding, AtUserModel> {
 
     @Override
     public int getVariableId() {
-        return 7;
+        return BR.atUserModel;
     }
 }

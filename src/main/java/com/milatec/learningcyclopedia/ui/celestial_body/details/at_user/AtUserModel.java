@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AttentionListBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -29,7 +30,7 @@ public class AtUserModel extends BaseViewModel<BaseModel> {
     private int page = 1;
 
     public ObservableArrayList<AtUserItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<AtUserItemModel> itemBinding = ItemBinding.of(6, R.layout.listitem_at_user);
+    public ItemBinding<AtUserItemModel> itemBinding = ItemBinding.of(BR.atUserItemModel, R.layout.listitem_at_user);
 
     public SingleLiveEvent<Void> stopRefreshOrLoadSingleLiveEvent = new SingleLiveEvent<>();
 

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.QuestionsDetailBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
@@ -52,9 +53,9 @@ public class FunctionDetailsAnswerModel extends BaseMultiItemViewModel<FunctionD
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof FunctionDetailsFileModel) {
-            itemBinding.set(73, R.layout.layout_function_details_file);
+            itemBinding.set(BR.functionDetailsFileModel, R.layout.layout_function_details_file);
         } else if (item instanceof FunctionDetailsImageModel) {
-            itemBinding.set(74, R.layout.layout_function_details_image);
+            itemBinding.set(BR.functionDetailsImageModel, R.layout.layout_function_details_image);
         }
 
     });

@@ -28,6 +28,7 @@ import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView;
 import com.qmuiteam.qmui.widget.webview.QMUIWebView;
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.PostsDetailBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
@@ -66,9 +67,9 @@ public class FunctionDetailsCelestialBodyThemeModel extends BaseMultiItemViewMod
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof FunctionDetailsFileModel) {
-            itemBinding.set(73, R.layout.layout_function_details_file);
+            itemBinding.set(BR.functionDetailsFileModel, R.layout.layout_function_details_file);
         } else if (item instanceof FunctionDetailsImageModel) {
-            itemBinding.set(74, R.layout.layout_function_details_image);
+            itemBinding.set(BR.functionDetailsImageModel, R.layout.layout_function_details_image);
         }
     });
     /** 加载内容 */

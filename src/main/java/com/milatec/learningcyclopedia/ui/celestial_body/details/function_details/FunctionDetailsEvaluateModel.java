@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.LayerItemBean;
 import com.milatec.learningcyclopedia.bean.star.ReplysBean;
@@ -42,7 +43,7 @@ public class FunctionDetailsEvaluateModel extends BaseMultiItemViewModel<Functio
     public ObservableField<Boolean> isMine = new ObservableField<>();
 
     public ObservableArrayList<FunctionDetailsEvaluateImageModel> imageItems = new ObservableArrayList<>();
-    public ItemBinding<FunctionDetailsEvaluateImageModel> imageItemBinding = ItemBinding.of(70, R.layout.listitem_function_details_item_evaluate_image);
+    public ItemBinding<FunctionDetailsEvaluateImageModel> imageItemBinding = ItemBinding.of(BR.functionDetailsEvaluateImageModel, R.layout.listitem_function_details_item_evaluate_image);
     /** 点赞点击 */
     public BindingCommand onLikeClickBindingCommand = new BindingCommand(() -> viewModel.collectLike(item.get().getReplys_id(), "4"));
     /** 删除点击 */

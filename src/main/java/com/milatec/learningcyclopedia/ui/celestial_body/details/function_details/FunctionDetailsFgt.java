@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtFunctionDetailsBinding;
 import com.milatec.learningcyclopedia.dialog.choice.SingleChoiceDialog;
@@ -129,6 +130,6 @@ public class FunctionDetailsFgt extends BaseFgt<FgtFunctionDetailsBinding, Funct
 
     @Override
     public int getVariableId() {
-        return 76;
+        return BR.functionDetailsModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.LikeBean;
 import com.milatec.learningcyclopedia.bean.star.DoReplyBean;
@@ -75,17 +76,17 @@ public class FunctionDetailsModel extends BaseViewModel<BaseModel> {
         if (item instanceof FunctionDetailsAnswerModel) {
             // Each row type is bound to its own layout. A row of any type not listed here gets no
             // layout set.
-            itemBinding.set(66, R.layout.layout_function_answer);
+            itemBinding.set(BR.functionDetailAnswerModel, R.layout.layout_function_answer);
         } else if (item instanceof FunctionDetailsCelestialBodyThemeModel) {
-            itemBinding.set(69, R.layout.layout_function_celestial_body_theme);
+            itemBinding.set(BR.functionDetailsCelestialBodyThemeModel, R.layout.layout_function_celestial_body_theme);
         } else if (item instanceof FunctionDetailsLikeUsersModel) {
-            itemBinding.set(75, R.layout.layout_function_like_users);
+            itemBinding.set(BR.functionDetailsLikeUsersModel, R.layout.layout_function_like_users);
         } else if (item instanceof FunctionDetailsTitleModel) {
-            itemBinding.set(68, R.layout.layout_function_title);
+            itemBinding.set(BR.functionDetailTitleModel, R.layout.layout_function_title);
         } else if (item instanceof FunctionDetailsEvaluateModel) {
-            itemBinding.set(67, R.layout.layout_function_evaluate);
+            itemBinding.set(BR.functionDetailEvaluateModel, R.layout.layout_function_evaluate);
         } else if (item instanceof FunctionDetailsViewMoreModel) {
-            itemBinding.set(77, R.layout.layout_function_details_view_more);
+            itemBinding.set(BR.functionDetailsViewMoreModel, R.layout.layout_function_details_view_more);
         }
     });
 

@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtPublishThemeBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -71,7 +72,7 @@ public class PublishThemeFgt extends BaseFgt<FgtPublishThemeBinding, PublishThem
 
     @Override
     public int getVariableId() {
-        return 143;
+        return BR.publishThemeModel;
     }
 
     /**

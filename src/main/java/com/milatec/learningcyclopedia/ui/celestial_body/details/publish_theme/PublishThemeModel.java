@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.qmuiteam.qmui.widget.QMUIFloatLayout;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.member.AttentionListBean;
@@ -85,9 +86,9 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
      */
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof PublishThemeFileModel) {
-            itemBinding.set(141, R.layout.layout_publish_theme_file);
+            itemBinding.set(BR.publishThemeFileModel, R.layout.layout_publish_theme_file);
         } else if (item instanceof PublishThemeImageModel) {
-            itemBinding.set(142, R.layout.layout_publish_theme_image);
+            itemBinding.set(BR.publishThemeImageModel, R.layout.layout_publish_theme_image);
         }
     });
     /**

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.star_master.become_star_master;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtBecomeStarMasterBinding;
 import com.milatec.learningcyclopedia.dialog.YearDialog;
@@ -40,7 +41,7 @@ public class BecomeStarMasterFgt extends BaseFgt<FgtBecomeStarMasterBinding, Bec
 
     @Override
     public int getVariableId() {
-        return 12;
+        return BR.becomeStarMasterModel;
     }
 
     @Override

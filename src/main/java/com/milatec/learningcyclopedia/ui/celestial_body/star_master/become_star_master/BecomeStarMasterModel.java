@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.star.PresbyterianDataBean;
@@ -307,7 +308,7 @@ public class BecomeStarMasterModel extends BaseViewModel<BaseModel> {
     /**
      * 证明图片ItemBinding
      */
-    public ItemBinding<BecomeStarMasterTestifyItemModel> testifyImageItemBinding = ItemBinding.of(13, R.layout.listitem_become_star_master_testify);
+    public ItemBinding<BecomeStarMasterTestifyItemModel> testifyImageItemBinding = ItemBinding.of(BR.becomeStarMasterTestifyItemModel, R.layout.listitem_become_star_master_testify);
 
     private void initializeOssUpload() {
         ossUpload = new OssUpload(getApplication(), "https://oss-cn-qingdao.aliyuncs.com", "your-bucket-name")

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.star_master.list;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtStarMasterListBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -39,6 +40,6 @@ public class StarMasterListFgt extends BaseFgt<FgtStarMasterListBinding, StarMas
 
     @Override
     public int getVariableId() {
-        return 166;
+        return BR.starMasterListModel;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.star.StarMinistersBean;
 import com.milatec.tab.base.BaseModel;
@@ -22,7 +23,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public class StarMasterListModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<StarMasterListItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<StarMasterListItemModel> itemBinding = ItemBinding.of(165, R.layout.listitem_star_master);
+    public ItemBinding<StarMasterListItemModel> itemBinding = ItemBinding.of(BR.starMasterListItemModel, R.layout.listitem_star_master);
 
     public SingleLiveEvent<Void> stopRefreshOrLoadSingleLiveEvent = new SingleLiveEvent<>();
 

@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ColorUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtTowardsStarMasterQuestioningBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -158,7 +159,7 @@ public class TowardsStarMasterQuestioningFgt extends BaseFgt<FgtTowardsStarMaste
 
     @Override
     public int getVariableId() {
-        return 179;
+        return BR.towardsStarMasterQuestioningModel;
     }
 
 

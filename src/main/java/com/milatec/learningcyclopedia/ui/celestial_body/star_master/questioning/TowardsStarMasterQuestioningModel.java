@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.member.DraftDetailBean;
@@ -80,9 +81,9 @@ public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> 
     public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // 144、145为数据绑定变量id
         if (item instanceof QuestioningFileModel) {
-            itemBinding.set(144, R.layout.layout_towards_star_master_questioning_file);
+            itemBinding.set(BR.questioningFileModel, R.layout.layout_towards_star_master_questioning_file);
         } else if (item instanceof QuestioningImageModel) {
-            itemBinding.set(145, R.layout.layout_towards_star_master_questioning_image);
+            itemBinding.set(BR.questioningImageModel, R.layout.layout_towards_star_master_questioning_image);
         }
     });
 

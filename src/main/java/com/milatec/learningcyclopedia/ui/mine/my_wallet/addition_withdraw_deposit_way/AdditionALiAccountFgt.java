@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.mine.my_wallet.addition_withdraw_depos
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtAdditionAliAccountBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -19,7 +20,7 @@ public class AdditionALiAccountFgt extends BaseFgt<FgtAdditionAliAccountBinding,
 
     @Override
     public int getVariableId() {
-        return 1;
+        return BR.additionALiAccountModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.milatec.learningcyclopedia.ui.mine.my_wallet.addition_withdraw_depos
 
 import android.view.View;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtAdditionWechatAccountBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -18,7 +19,7 @@ public class AdditionWechatAccountFgt extends BaseFgt<FgtAdditionWechatAccountBi
 
     @Override
     public int getVariableId() {
-        return 2;
+        return BR.additionWechatAccountModel;
     }
 
     @Override

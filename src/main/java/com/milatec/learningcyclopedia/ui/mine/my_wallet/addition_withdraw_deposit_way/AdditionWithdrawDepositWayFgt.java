@@ -3,6 +3,7 @@ package com.milatec.learningcyclopedia.ui.mine.my_wallet.addition_withdraw_depos
 import android.app.Activity;
 import android.content.Intent;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtAdditionWithdrawDepositWayBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -19,7 +20,7 @@ public class AdditionWithdrawDepositWayFgt extends BaseFgt<FgtAdditionWithdrawDe
 
     @Override
     public int getVariableId() {
-        return 3;
+        return BR.additionWithdrawDepositWayModel;
     }
 
     @Override

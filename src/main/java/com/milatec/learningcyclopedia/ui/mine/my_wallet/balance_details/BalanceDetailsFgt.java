@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.mine.my_wallet.balance_details;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtBalanceDetailsBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -13,7 +14,7 @@ public class BalanceDetailsFgt extends BaseFgt<FgtBalanceDetailsBinding, Balance
 
     @Override
     public int getVariableId() {
-        return 11;
+        return BR.balanceDetailsModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.mine.BalanceListBean;
 import com.milatec.learningcyclopedia.config.UserRepository;
@@ -19,7 +20,7 @@ import com.milatec.tab.network.ApiTool;
 public class BalanceDetailsModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<BalanceDetailsItemModel> items = new ObservableArrayList<>();
-    public ItemBinding<BalanceDetailsItemModel> itemBinding = ItemBinding.of(10, R.layout.listitem_balance_details);
+    public ItemBinding<BalanceDetailsItemModel> itemBinding = ItemBinding.of(BR.balanceDetailsItemModel, R.layout.listitem_balance_details);
     public SingleLiveEvent finishRefresh = new SingleLiveEvent();
     public SingleLiveEvent finishLoadMore = new SingleLiveEvent();
     public BindingCommand refresh;

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.mine.personal_data.certification;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtCertificationBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -20,7 +21,7 @@ public class CertificationFgt extends BaseFgt<FgtCertificationBinding, Certifica
 
     @Override
     public int getVariableId() {
-        return 37;
+        return BR.certificationModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.mine.personal_homepage.attention_list;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtAttentionListBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -42,6 +43,6 @@ public class AttentionListFgt extends BaseFragment<FgtAttentionListBinding, Atte
     @Override
     public int getVariableId() {
         // data binding variable id of the view model
-        return 9;
+        return BR.attentionListModel;
     }
 }

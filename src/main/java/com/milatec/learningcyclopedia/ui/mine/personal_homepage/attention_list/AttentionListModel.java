@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AttentionListBean;
 import com.milatec.tab.base.BaseModel;
@@ -24,8 +25,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public class AttentionListModel extends BaseViewModel<BaseModel> {
 
     public ObservableArrayList<AttentionListItemModel> items = new ObservableArrayList<>();
-    // 8: data binding variable id of the list item
-    public ItemBinding<AttentionListItemModel> itemBinding = ItemBinding.of(8, R.layout.listitem_attention_list);
+    public ItemBinding<AttentionListItemModel> itemBinding = ItemBinding.of(BR.attentionListItemModel, R.layout.listitem_attention_list);
     public SingleLiveEvent<Void> stopRefreshOrLoadSingleLiveEvent = new SingleLiveEvent<>();
 
     /**

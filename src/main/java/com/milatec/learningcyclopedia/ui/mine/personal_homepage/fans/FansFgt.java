@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.mine.personal_homepage.fans;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtFansBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -42,6 +43,6 @@ public class FansFgt extends BaseFragment<FgtFansBinding, FansModel> {
     @Override
     public int getVariableId() {
         // data binding variable id of the view model
-        return 63;
+        return BR.fansModel;
     }
 }

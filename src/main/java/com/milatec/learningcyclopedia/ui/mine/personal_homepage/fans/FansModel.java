@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AttentionListBean;
 import com.milatec.tab.base.BaseModel;
@@ -23,8 +24,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  */
 public class FansModel extends BaseViewModel<BaseModel> {
     public ObservableArrayList<FansItemModel> items = new ObservableArrayList<>();
-    // 62: data binding variable id of the list item
-    public ItemBinding<FansItemModel> itemBinding = ItemBinding.of(62, R.layout.listitem_fans);
+    public ItemBinding<FansItemModel> itemBinding = ItemBinding.of(BR.fansItemModel, R.layout.listitem_fans);
     public SingleLiveEvent<Void> stopRefreshOrLoadSingleLiveEvent = new SingleLiveEvent<>();
 
     /**

@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.mine.setting.protocol;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtProtocolBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -45,6 +46,6 @@ public class ProtocolFgt extends BaseFgt<FgtProtocolBinding, ProtocolModel> {
     @Override
     public int getVariableId() {
         // data binding variable id for the view model
-        return 140;
+        return BR.protocolModel;
     }
 }

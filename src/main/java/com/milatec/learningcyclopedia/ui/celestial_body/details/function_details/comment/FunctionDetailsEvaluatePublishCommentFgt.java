@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.details.function_details.comment;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtFunctionDetailsEvaluatePublishCommentBinding;
 import com.milatec.tab.MilaTecApplication;
@@ -29,7 +30,7 @@ public class FunctionDetailsEvaluatePublishCommentFgt extends BaseFragment<FgtFu
 
     @Override
     public int getVariableId() {
-        return 71;
+        return BR.functionDetailsEvaluatePublishCommentModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.star.DoReplyBean;
@@ -55,7 +56,7 @@ public class FunctionDetailsEvaluatePublishCommentModel extends BaseViewModel<Ba
 
     public ObservableField<String> content = new ObservableField<>();
     public ObservableArrayList<FunctionDetailsEvaluatePublishImageItemModel> imageItems = new ObservableArrayList<>();
-    public ItemBinding<FunctionDetailsEvaluatePublishImageItemModel> imageItemBinding = ItemBinding.of(72, R.layout.listitem_function_details_comment_image);
+    public ItemBinding<FunctionDetailsEvaluatePublishImageItemModel> imageItemBinding = ItemBinding.of(BR.functionDetailsEvaluatePublishImageItemModel, R.layout.listitem_function_details_comment_image);
 
     public FunctionDetailsEvaluatePublishCommentModel(@NonNull Application application, Bundle arguments) {
         super(application);

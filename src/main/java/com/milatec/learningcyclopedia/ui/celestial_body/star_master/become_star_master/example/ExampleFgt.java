@@ -1,5 +1,6 @@
 package com.milatec.learningcyclopedia.ui.celestial_body.star_master.become_star_master.example;
 
+import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.databinding.FgtExampleBinding;
 import com.milatec.learningcyclopedia.ui.BaseFgt;
@@ -21,7 +22,7 @@ public class ExampleFgt extends BaseFgt<FgtExampleBinding, ExampleModel> {
 
     @Override
     public int getVariableId() {
-        return 61;
+        return BR.exampleModel;
     }
 
     @Override
