@@ -36,7 +36,7 @@ public class CyclopediaTalkItemModel extends ItemViewModel<CyclopediaTalkContent
         String text = TextUtils.isEmpty(item.get().getVideo_pic())
                 ? item.get().getContent_view()
                 : item.get().getContent();
-        return HtmlCompat.fromHtml(text, 256);
+        return HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS);
     }
 
     public BindingCommand onItemClick = new BindingCommand<>(() -> {

@@ -123,7 +123,7 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
                     for (LocalMedia media : result) {
                         // From API 29 on, the picker's Android Q path is uploaded; below that, the
                         // plain path is used.
-                        if (29 <= Build.VERSION.SDK_INT) {
+                        if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
                             ossUpload.upload(media.getAndroidQToPath());
                         } else {
                             ossUpload.upload(media.getPath());
@@ -180,7 +180,7 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
                     param.setSubject(bean.getSubject());
                     // Text type "2" marks HTML content, which is parsed into styled text; any
                     // other type is kept as plain text.
-                    param.setContent("2".equals(bean.getText_type()) ? HtmlCompat.fromHtml(bean.getContent(), 256) : bean.getContent());
+                    param.setContent("2".equals(bean.getText_type()) ? HtmlCompat.fromHtml(bean.getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS) : bean.getContent());
                     List<FileBean> pictures = bean.getPictures();
                     // The file type is kept only when the draft has pictures, so an empty or
                     // missing list leaves it blank.

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.User;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.ui.main.MainFgt;
 import com.milatec.tab.base.BaseViewModel;
@@ -116,7 +117,7 @@ public class PhoneLoginModel extends BaseViewModel<UserRepository> {
 
         // The timer runs 60 s with a tick every 500 ms. Each tick truncates to whole seconds, so
         // 59,700 ms shows 59 and a second is never skipped.
-        countdown = new CountDownTimer(60000, 500) {
+        countdown = new CountDownTimer(Constants.VERIFY_CODE_COUNT_DOWN_DURATION, 500) {
             @Override
             public void onTick(long millis) {
                 time.setValue((int) (millis / 1000));

@@ -79,7 +79,7 @@ public class TalkModel extends BaseViewModel<BaseModel> {
         // nothing.
         if (value != null && !TextUtils.isEmpty(value.getUrl())) {
             // The HTML body is flattened to plain text for the share description.
-            share(value.getUrl(), value.getSubject(), HtmlCompat.fromHtml(value.getContent(), 256).toString());
+            share(value.getUrl(), value.getSubject(), HtmlCompat.fromHtml(value.getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS).toString());
         }
     });
 
@@ -189,7 +189,7 @@ public class TalkModel extends BaseViewModel<BaseModel> {
         EncyDetailBean value = data.get();
         if (value != null && !TextUtils.isEmpty(value.getUrl())) {
             // Same guard as sharing, with an invitation prefix added to the subject.
-            share(value.getUrl(), "邀请您回答:" + value.getSubject(), HtmlCompat.fromHtml(value.getContent(), 256).toString());
+            share(value.getUrl(), "邀请您回答:" + value.getSubject(), HtmlCompat.fromHtml(value.getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS).toString());
         }
     }
 
@@ -224,7 +224,7 @@ public class TalkModel extends BaseViewModel<BaseModel> {
     public CharSequence renderContent(String content, String content_type) {
         // A content type that is empty or "1" is plain text. Any other value is parsed as HTML.
         if (!TextUtils.isEmpty(content_type) && !"1".equals(content_type)) {
-            return HtmlCompat.fromHtml(content, 256);
+            return HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS);
         } else {
             return content;
         }

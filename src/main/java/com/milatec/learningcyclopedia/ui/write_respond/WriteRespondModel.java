@@ -257,7 +257,7 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
                     param.setFileType(data.getPictures() == null || data.getPictures().isEmpty() ? "" : data.getFile_type());
                     // Text type "2" marks HTML content, which is parsed into styled text for
                     // editing.
-                    param.setContent("2".equals(data.getText_type()) ? HtmlCompat.fromHtml(data.getContent(), 256) : data.getContent());
+                    param.setContent("2".equals(data.getText_type()) ? HtmlCompat.fromHtml(data.getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS) : data.getContent());
                     paramObservableField.notifyChange();
 
                     List<FileBean> items = data.getPictures() == null ? new ArrayList<>() : data.getPictures();
@@ -311,7 +311,7 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
 
                     WriteRespondParam param = paramObservableField.get();
                     param.setFileType(data.getPictures() == null || data.getPictures().isEmpty() ? "" : data.getFile_type());
-                    param.setContent("2".equals(data.getText_type()) ? HtmlCompat.fromHtml(data.getContent(), 256) : data.getContent());
+                    param.setContent("2".equals(data.getText_type()) ? HtmlCompat.fromHtml(data.getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS) : data.getContent());
                     param.setIsAno(data.getIs_ano());
                     paramObservableField.notifyChange();
 

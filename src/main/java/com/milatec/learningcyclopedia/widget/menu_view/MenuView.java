@@ -164,9 +164,9 @@ public class MenuView extends FrameLayout {
         // Without attributes the constructor defaults stay.
         if (null == attrs) return;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MenuView);
-        setUnfoldBackgroundColor(ta.getColor(8, 0));
+        setUnfoldBackgroundColor(ta.getColor(R.styleable.MenuView_android_backgroundTint, 0));
         // Falls back to 100 when the attribute is absent.
-        itemSpace = ta.getDimensionPixelSize(7, 100);
+        itemSpace = ta.getDimensionPixelSize(R.styleable.MenuView_android_itemPadding, 100);
         ta.recycle();
     }
 

@@ -45,6 +45,6 @@ public class CyclopediaDetailsItemTalkModel extends MultiItemViewModel<Cyclopedi
             return item.get().getContent();
         }
 
-        return HtmlCompat.fromHtml(item.get().getContent(), 256);
+        return HtmlCompat.fromHtml(item.get().getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS);
     }
 }

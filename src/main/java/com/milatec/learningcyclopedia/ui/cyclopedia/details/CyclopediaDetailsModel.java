@@ -251,7 +251,7 @@ public class CyclopediaDetailsModel extends BaseViewModel<BaseModel> {
                                 .setUrl(
                                     url,
                                     title.get(),
-                                    HtmlCompat.fromHtml(content, 256).toString(),
+                                    HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS).toString(),
                                     R.mipmap.icon_share_logo)
                                 .share();
                 }

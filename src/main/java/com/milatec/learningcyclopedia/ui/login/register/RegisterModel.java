@@ -22,6 +22,7 @@ import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.member.User;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.oss_upload.OssUpload;
 import com.milatec.learningcyclopedia.oss_upload.SimpleOSSCompletedCallback;
@@ -260,7 +261,7 @@ public class RegisterModel extends BaseViewModel<UserRepository> {
         uc.time.setValue(0);
         // A 60 s countdown with a tick every 500 ms. Integer division floors the count, so 59,700
         // ms left shows 59.
-        countdown = new CountDownTimer(60000, 500) {
+        countdown = new CountDownTimer(Constants.VERIFY_CODE_COUNT_DOWN_DURATION, 500) {
             @Override
             public void onFinish() {
                 // Resetting to 0 re-enables the verify button and restores its label.

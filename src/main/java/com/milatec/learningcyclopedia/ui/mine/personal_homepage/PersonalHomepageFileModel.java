@@ -52,7 +52,7 @@ public class PersonalHomepageFileModel extends BaseMultiItemViewModel<PersonalHo
                     // NEW_TASK is required because the start goes through the Application context;
                     // the grant lets the receiving app read the content URI.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    Uri contentUri = 0x18 <= Build.VERSION.SDK_INT ? FileProvider.getUriForFile(viewModel.getApplication(), viewModel.getApplication().getPackageName() + ".updateFileProvider", new File(downloadPath)) : Uri.fromFile(new File(downloadPath));
+                    Uri contentUri = Build.VERSION_CODES.N <= Build.VERSION.SDK_INT ? FileProvider.getUriForFile(viewModel.getApplication(), viewModel.getApplication().getPackageName() + ".updateFileProvider", new File(downloadPath)) : Uri.fromFile(new File(downloadPath));
                     intent.setDataAndType(contentUri, FileMineType.ext2mineType(item.get().getExt()));
                     viewModel.getApplication().startActivity(intent);
                 }, e -> viewModel.showToast(e.getMessage()));

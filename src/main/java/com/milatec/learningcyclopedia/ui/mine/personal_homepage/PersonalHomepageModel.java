@@ -141,6 +141,6 @@ public class PersonalHomepageModel extends BaseViewModel<BaseModel> {
         // The template gets the main colour and preText first, then 0x999999 and text, in that
         // order.
         return HtmlCompat.fromHtml(String.format(StringUtils.getString(R.string.str_statistics_number_templet),
-                ColorUtils.getColor(R.color.clr_main), preText, 0x999999, text), 256);
+                ColorUtils.getColor(R.color.clr_main), preText, 0x999999, text), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS);
     }
 }

@@ -239,7 +239,7 @@ public class FunctionDetailsAnswerModel extends BaseMultiItemViewModel<FunctionD
         if ("1".equals(item.getText_type())) {
             return content;
         } else {
-            return HtmlCompat.fromHtml(content, 256);
+            return HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS);
         }
     }
 

@@ -168,7 +168,7 @@ public class FunctionDetailsCelestialBodyThemeModel extends BaseMultiItemViewMod
         // 显示分享平台
         OneKeyShare.getInstance()
                 .setPlatform(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QZONE)
-                .setUrl(item.getUrl(), item.getSubject(), HtmlCompat.fromHtml(item.getContent(), 256).toString(), R.mipmap.icon_share_logo)
+                .setUrl(item.getUrl(), item.getSubject(), HtmlCompat.fromHtml(item.getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS).toString(), R.mipmap.icon_share_logo)
                 .addButton(StringUtils.getString(R.string.str_copy_url), "copy", "icon_copy_url", "icon_copy_url")
                 .setShareboardclickCallback(new ShareBoardlistener() {
                     @Override
@@ -180,7 +180,7 @@ public class FunctionDetailsCelestialBodyThemeModel extends BaseMultiItemViewMod
                             // 分享
                             TabShare.getOneKeyShare()
                                     .setPlatform(snsPlatform.mPlatform)
-                                    .setUrl(item.getUrl(), item.getSubject(), HtmlCompat.fromHtml(item.getContent(), 256).toString(), R.mipmap.icon_share_logo)
+                                    .setUrl(item.getUrl(), item.getSubject(), HtmlCompat.fromHtml(item.getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS).toString(), R.mipmap.icon_share_logo)
                                     .share();
                             return;
                         }

@@ -726,7 +726,7 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
                     param.setFileType(data.getPictures() == null || data.getPictures().isEmpty() ? "" : data.getFile_type());
                     // Text type "2" marks rich text, which is parsed from HTML. Other types are
                     // used as plain text.
-                    param.setContent("2".equals(data.getText_type()) ? HtmlCompat.fromHtml(data.getContent(), 256) : data.getContent());
+                    param.setContent("2".equals(data.getText_type()) ? HtmlCompat.fromHtml(data.getContent(), HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS) : data.getContent());
                     param.setSubject(data.getSubject());
                     paramObservableField.notifyChange();
                     List<FileBean> pictures = data.getPictures();
