@@ -25,6 +25,7 @@ import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.member.DraftDetailBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.FileMineType;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
@@ -101,7 +102,7 @@ public class InquiryModel extends BaseViewModel<BaseModel> {
         super(application);
         /* 选择图片 */
         onImageClick = new BindingCommand<>(() -> {
-            final int maxSelectNumber = 9;
+            final int maxSelectNumber = Constants.DEFAULT_MAX_IMAGE_NUMBER;
             // The limit counts every item already in files, attachments included, so with 4 items
             // present the picker allows 5 more.
             if (maxSelectNumber <= files.size()) {

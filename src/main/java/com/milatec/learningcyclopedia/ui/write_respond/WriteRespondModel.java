@@ -27,6 +27,7 @@ import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.member.DraftDetailBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.FileMineType;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
@@ -132,12 +133,12 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
      */
     public BindingCommand onImageClick = new BindingCommand<>(() -> {
         // The limit of 9 counts every entry in files, attachments included.
-        if (9 <= files.size()) {
-            showToast(String.format(StringUtils.getString(R.string.str_selectable_max_image_number_hint), 9));
+        if (Constants.DEFAULT_MAX_IMAGE_NUMBER <= files.size()) {
+            showToast(String.format(StringUtils.getString(R.string.str_selectable_max_image_number_hint), Constants.DEFAULT_MAX_IMAGE_NUMBER));
             return;
         }
         // Only the remaining slots can be picked, e.g. with 4 entries present, up to 5 more.
-        startSelectMultipleImageAty(null, 9 - files.size(), new OnResultCallbackListener<LocalMedia>() {
+        startSelectMultipleImageAty(null, Constants.DEFAULT_MAX_IMAGE_NUMBER - files.size(), new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> result) {
                 if (result == null || result.isEmpty()) {

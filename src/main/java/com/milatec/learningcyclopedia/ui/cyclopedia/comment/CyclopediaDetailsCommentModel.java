@@ -25,6 +25,7 @@ import com.milatec.learningcyclopedia.bean.encyclopedia.LayerBean;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.oss_upload.OssUpload;
 import com.milatec.learningcyclopedia.oss_upload.SimpleOSSCompletedCallback;
@@ -151,7 +152,7 @@ public class CyclopediaDetailsCommentModel extends BaseViewModel<BaseModel> {
                     for (FileBean bean : list)
                         imageItems.add(new CyclopediaDetailsCommentImageItemModel(this, bean));
 
-                    if (imageItems.size() < 9)
+                    if (imageItems.size() < Constants.DEFAULT_MAX_IMAGE_NUMBER)
                         imageItems.add(new CyclopediaDetailsCommentImageItemModel(this, new FileBean()));
 
                     Log.e(TAG, list.toString());
@@ -185,7 +186,7 @@ public class CyclopediaDetailsCommentModel extends BaseViewModel<BaseModel> {
                         imageItems.add(new CyclopediaDetailsCommentImageItemModel(this, bean));
                     // The placeholder is skipped once the list holds 9 items, so 9 images never
                     // get one.
-                    if (imageItems.size() < 9)
+                    if (imageItems.size() < Constants.DEFAULT_MAX_IMAGE_NUMBER)
                         imageItems.add(new CyclopediaDetailsCommentImageItemModel(this, new FileBean()));
                 });
     }
@@ -247,7 +248,7 @@ public class CyclopediaDetailsCommentModel extends BaseViewModel<BaseModel> {
     public void uploadImage() {
         // Picker limit keeps the total at 9 images. Example: 4 images + placeholder is size 5, so
         // 9 - 5 + 1 = 5 may be picked. With no placeholder the list is full and nothing opens.
-        int maxSelectNum = 9 - imageItems.size();
+        int maxSelectNum = Constants.DEFAULT_MAX_IMAGE_NUMBER - imageItems.size();
         if (imageItems.size() > 0) {
             if (TextUtils.isEmpty(imageItems.get(imageItems.size() - 1).item.get().getId()))
                 maxSelectNum = maxSelectNum + 1;

@@ -20,6 +20,7 @@ import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.oss_upload.OssUpload;
 import com.milatec.learningcyclopedia.oss_upload.SimpleOSSCompletedCallback;
@@ -95,7 +96,7 @@ public class FeedbackModel extends BaseViewModel<BaseModel> {
         int size = imageItems.size();
         // num is the number of free slots. With 2 uploaded images plus the placeholder, size is 3
         // and num is 9 - 3 + 1 = 7.
-        int num = 9 - size;
+        int num = Constants.DEFAULT_MAX_IMAGE_NUMBER - size;
         if (size > 0) {
             // The last item having an id means 9 images are uploaded and no slot is free.
             if (!TextUtils.isEmpty(imageItems.get(size - 1).item.get().getId())) {
@@ -240,7 +241,7 @@ public class FeedbackModel extends BaseViewModel<BaseModel> {
                     for (FileBean fileBean : data) {
                         imageItems.add(new FeedbackImageItemModel(FeedbackModel.this, fileBean));
                     }
-                    if (imageItems.size() < 9) {
+                    if (imageItems.size() < Constants.DEFAULT_MAX_IMAGE_NUMBER) {
                         imageItems.add(new FeedbackImageItemModel(FeedbackModel.this, new FileBean()));
                     }
                 });
@@ -262,7 +263,7 @@ public class FeedbackModel extends BaseViewModel<BaseModel> {
                     for (FileBean fileBean : data) {
                         imageItems.add(new FeedbackImageItemModel(FeedbackModel.this, fileBean));
                     }
-                    if (imageItems.size() < 9) {
+                    if (imageItems.size() < Constants.DEFAULT_MAX_IMAGE_NUMBER) {
                         imageItems.add(new FeedbackImageItemModel(FeedbackModel.this, new FileBean()));
                     }
                 });

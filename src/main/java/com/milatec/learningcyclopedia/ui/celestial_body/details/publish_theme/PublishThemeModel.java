@@ -37,6 +37,7 @@ import com.milatec.learningcyclopedia.bean.star.PostsDetailBean;
 import com.milatec.learningcyclopedia.bean.star.TagListBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.FileMineType;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
@@ -170,11 +171,11 @@ public class PublishThemeModel extends BaseViewModel<BaseModel> {
         onImageClick = new BindingCommand<>(() -> {
             // The limit of 9 counts every entry in files, attachments included. With 4 already
             // present the picker allows 5 more.
-            if (9 <= files.size()) {
-                showToast(String.format(StringUtils.getString(R.string.str_selectable_max_image_number_hint), 9));
+            if (Constants.DEFAULT_MAX_IMAGE_NUMBER <= files.size()) {
+                showToast(String.format(StringUtils.getString(R.string.str_selectable_max_image_number_hint), Constants.DEFAULT_MAX_IMAGE_NUMBER));
                 return;
             }
-            startSelectMultipleImageAty(null, 9 - files.size(), new OnResultCallbackListener<LocalMedia>() {
+            startSelectMultipleImageAty(null, Constants.DEFAULT_MAX_IMAGE_NUMBER - files.size(), new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(List<LocalMedia> result) {
                     if (result == null || result.isEmpty()) {

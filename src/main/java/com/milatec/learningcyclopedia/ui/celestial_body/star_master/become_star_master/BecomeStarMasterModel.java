@@ -27,6 +27,7 @@ import com.milatec.learningcyclopedia.bean.system.RefreshType;
 import com.milatec.learningcyclopedia.bean.system.ShowEducationBean;
 import com.milatec.learningcyclopedia.bean.system.ShowYearsBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.dialog.choice.SingleChoiceDialog;
 import com.milatec.learningcyclopedia.oss_upload.OssUpload;
@@ -392,7 +393,7 @@ public class BecomeStarMasterModel extends BaseViewModel<BaseModel> {
                     for (FileBean bean : data.getDiploma()) {
                         testifyImageItems.add(new BecomeStarMasterTestifyItemModel(this, bean));
                     }
-                    if (testifyImageItems.size() < 9)
+                    if (testifyImageItems.size() < Constants.DEFAULT_MAX_IMAGE_NUMBER)
                         testifyImageItems.add(new BecomeStarMasterTestifyItemModel(this, new FileBean()));
                 }, e -> {
                     // 忽略错误
@@ -524,7 +525,7 @@ public class BecomeStarMasterModel extends BaseViewModel<BaseModel> {
                                 testifyImageItems.remove(testifyImageItems.size() - 1);
                             for (FileBean diploma : list)
                                 testifyImageItems.add(new BecomeStarMasterTestifyItemModel(this, diploma));
-                            if (testifyImageItems.size() < 9)
+                            if (testifyImageItems.size() < Constants.DEFAULT_MAX_IMAGE_NUMBER)
                                 testifyImageItems.add(new BecomeStarMasterTestifyItemModel(this, new FileBean()));
                             break;
                     }
@@ -578,7 +579,7 @@ public class BecomeStarMasterModel extends BaseViewModel<BaseModel> {
         // The placeholder counts in size but is replaced by the pick, so one slot is added back.
         // For example, 3 images plus the placeholder gives 9 - 4 + 1 = 6. A last tile with an id
         // means 9 images, so nothing is picked.
-        int number = 9 - testifyImageItems.size();
+        int number = Constants.DEFAULT_MAX_IMAGE_NUMBER - testifyImageItems.size();
         if (testifyImageItems.size() > 0) {
             if (!TextUtils.isEmpty(testifyImageItems.get(testifyImageItems.size() - 1).item.get().getId()))
                 return;

@@ -24,6 +24,7 @@ import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.member.DraftDetailBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.FileMineType;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.model.BaseMultiItemViewModel;
@@ -121,12 +122,12 @@ public class TowardsStarMasterQuestioningModel extends BaseViewModel<BaseModel> 
         onImageClick = new BindingCommand(() -> {
             // The cap of 9 counts every entry in the list, attachments included. The picker is
             // then limited to what is left, e.g. 4 entries leave room for 5.
-            if (9 <= files.size()) {
-                showToast(String.format(StringUtils.getString(R.string.str_selectable_max_image_number_hint), 9));
+            if (Constants.DEFAULT_MAX_IMAGE_NUMBER <= files.size()) {
+                showToast(String.format(StringUtils.getString(R.string.str_selectable_max_image_number_hint), Constants.DEFAULT_MAX_IMAGE_NUMBER));
                 return;
             }
 
-            startSelectMultipleImageAty(null, 9 - files.size(), new OnResultCallbackListener<LocalMedia>() {
+            startSelectMultipleImageAty(null, Constants.DEFAULT_MAX_IMAGE_NUMBER - files.size(), new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(List<LocalMedia> result) {
                     if (result == null || result.isEmpty()) {

@@ -22,6 +22,7 @@ import com.milatec.learningcyclopedia.bean.star.DoReplyBean;
 import com.milatec.learningcyclopedia.bean.star.LayerItemBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
+import com.milatec.learningcyclopedia.config.Constants;
 import com.milatec.learningcyclopedia.config.UserRepository;
 import com.milatec.learningcyclopedia.oss_upload.OssUpload;
 import com.milatec.learningcyclopedia.oss_upload.SimpleOSSCompletedCallback;
@@ -187,7 +188,7 @@ public class FunctionDetailsEvaluatePublishCommentModel extends BaseViewModel<Ba
 
                     for (FileBean fileBean : list)
                         imageItems.add(new FunctionDetailsEvaluatePublishImageItemModel(this, fileBean));
-                    if (imageItems.size() < 9)
+                    if (imageItems.size() < Constants.DEFAULT_MAX_IMAGE_NUMBER)
                         imageItems.add(new FunctionDetailsEvaluatePublishImageItemModel(this, new FileBean()));
                 });
     }
@@ -211,7 +212,7 @@ public class FunctionDetailsEvaluatePublishCommentModel extends BaseViewModel<Ba
 
                     for (FileBean fileBean : list)
                         imageItems.add(new FunctionDetailsEvaluatePublishImageItemModel(this, fileBean));
-                    if (imageItems.size() < 9)
+                    if (imageItems.size() < Constants.DEFAULT_MAX_IMAGE_NUMBER)
                         imageItems.add(new FunctionDetailsEvaluatePublishImageItemModel(this, new FileBean()));
                 });
     }
@@ -256,7 +257,7 @@ public class FunctionDetailsEvaluatePublishCommentModel extends BaseViewModel<Ba
      */
     public void uploadImage() {
         int imageSize = imageItems.size();
-        int imageMax = 9 - imageSize;
+        int imageMax = Constants.DEFAULT_MAX_IMAGE_NUMBER - imageSize;
         if (imageSize > 0) {
             // No placeholder at the end means the limit is already reached
             if (!TextUtils.isEmpty(imageItems.get(imageSize - 1).item.get().getId()))
