@@ -223,8 +223,8 @@ public class TalkEvaluateItemModel extends ItemViewModel<TalkEvaluateContentMode
         // Highlights "@name" up to and including the first whitespace, and "#topic#". For example,
         // "hi @tom x #a#" colours "@tom " and "#a#". An @ with no whitespace after it is not
         // matched.
-        Pattern compile = Pattern.compile("(@.+?\\s)|(#.+?#)");
-        Matcher matcher = compile.matcher(spannableStringBuilder);
+        Pattern pattern = Pattern.compile("(@.+?\\s)|(#.+?#)");
+        Matcher matcher = pattern.matcher(spannableStringBuilder);
 
         while (matcher.find()) {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main)), matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

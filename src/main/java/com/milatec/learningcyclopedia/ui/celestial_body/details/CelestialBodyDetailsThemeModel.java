@@ -284,8 +284,8 @@ public class CelestialBodyDetailsThemeModel extends BaseMultiItemViewModel<Celes
         // "@" plus the shortest run up to the first whitespace, which is included in the match; or
         // "#...#". In "hi @Tom #moon# x" this matches "@Tom " and "#moon#". An "@name" at the very
         // end has no trailing whitespace, so it is not matched.
-        Pattern patten = Pattern.compile("(@.+?\\s)|(#.+?#)");//正则表达式，指定匹配规则--匹配@xxx 与#xxx#
-        Matcher matcher = patten.matcher(ssb);//通过正则表达式对消息内容进行匹配
+        Pattern pattern = Pattern.compile("(@.+?\\s)|(#.+?#)");//正则表达式，指定匹配规则--匹配@xxx 与#xxx#
+        Matcher matcher = pattern.matcher(ssb);//通过正则表达式对消息内容进行匹配
         //查找符合表达式的数据
         while (matcher.find()) {
             int start = matcher.start();

@@ -223,11 +223,11 @@ public class TagThemeListItemModel extends ItemViewModel<TagThemeListModel> {
         // Matches "@" up to and including the next whitespace, or a "#...#" pair. Example: "see
         // #Moon# @Ann hi" matches "#Moon#" and "@Ann ". A mention at the very end with no trailing
         // whitespace is not matched.
-        Pattern ASTERISK_PATTERN = Pattern.compile("(@.+?\\s)|(#.+?#)");
-        Matcher asteriskMatcher = ASTERISK_PATTERN.matcher(spannable);
-        while (asteriskMatcher.find()) {
-            int start = asteriskMatcher.start();
-            int end = asteriskMatcher.end();
+        Pattern pattern = Pattern.compile("(@.+?\\s)|(#.+?#)");
+        Matcher matcher = pattern.matcher(spannable);
+        while (matcher.find()) {
+            int start = matcher.start();
+            int end = matcher.end();
             CharSequence charSequence = text.subSequence(start, end);
             final String findStr = charSequence.toString();
 

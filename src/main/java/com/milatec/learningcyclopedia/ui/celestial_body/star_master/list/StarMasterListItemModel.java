@@ -86,8 +86,8 @@ public class StarMasterListItemModel extends ItemViewModel<StarMasterListModel> 
         SpannableStringBuilder ssb = new SpannableStringBuilder(cs);
         //@ 中间字符,遇空格结束
         //# topic #
-        Pattern genericEmojiPattern = Pattern.compile("(@.+?\\s)|(#.+?#)");
-        Matcher matcher = genericEmojiPattern.matcher(ssb);
+        Pattern pattern = Pattern.compile("(@.+?\\s)|(#.+?#)");
+        Matcher matcher = pattern.matcher(ssb);
         while (matcher.find()) {
             ssb.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main)), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
