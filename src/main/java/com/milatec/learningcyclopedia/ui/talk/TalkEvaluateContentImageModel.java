@@ -42,11 +42,11 @@ public class TalkEvaluateContentImageModel extends BaseMultiItemViewModel<TalkEv
             Bundle bundle = new Bundle();
             bundle.putStringArrayList("images", strings);
             bundle.putInt("position", index);
-            Bundle bundle1 = new Bundle();
+            Bundle arguments = new Bundle();
             // The image list and position are nested under this key rather than passed as flat
             // extras.
-            bundle1.putBundle("qmui_intent_fragment_arg", bundle);
-            viewModel.startActivity(PhotoViewAty.class, bundle1);
+            arguments.putBundle("qmui_intent_fragment_arg", bundle);
+            viewModel.startActivity(PhotoViewAty.class, arguments);
         });
 
         setItemType("0x0010");

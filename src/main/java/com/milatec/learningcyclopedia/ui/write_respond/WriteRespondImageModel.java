@@ -46,9 +46,9 @@ public class WriteRespondImageModel extends BaseMultiItemViewModel<WriteRespondM
         bundle.putStringArrayList("images", urls);
         bundle.putInt("position", position);
 
-        Bundle fragmentArgs = new Bundle();
+        Bundle arguments = new Bundle();
         // PhotoViewAty receives the URL list and index only through this nested bundle.
-        fragmentArgs.putBundle("qmui_intent_fragment_arg", bundle);
-        this.viewModel.startActivity(PhotoViewAty.class, fragmentArgs);
+        arguments.putBundle("qmui_intent_fragment_arg", bundle);
+        this.viewModel.startActivity(PhotoViewAty.class, arguments);
     });
 }

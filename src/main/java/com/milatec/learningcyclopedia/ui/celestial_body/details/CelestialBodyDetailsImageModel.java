@@ -38,10 +38,10 @@ public class CelestialBodyDetailsImageModel extends BaseMultiItemViewModel<Celes
         bundle.putStringArrayList("images", images);
         bundle.putInt("position", position);
         // images and position travel nested under this key, not at the top level of the extras.
-        Bundle builder = new Bundle();
-        builder.putBundle("qmui_intent_fragment_arg", bundle);
+        Bundle arguments = new Bundle();
+        arguments.putBundle("qmui_intent_fragment_arg", bundle);
 
-        viewModel.startActivity(PhotoViewAty.class, builder);
+        viewModel.startActivity(PhotoViewAty.class, arguments);
     });
 
     public CelestialBodyDetailsImageModel(@NonNull CelestialBodyDetailsContentModel celestialBodyDetailsContentModel, List<FileBean> files, FileBean item) {

@@ -49,8 +49,8 @@ public class TagThemeListImageItemModel extends BaseMultiItemViewModel<TagThemeL
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("images", filesString);
         bundle.putInt("position", position);
-        Bundle bundle2 = new Bundle();
-        bundle2.putBundle("qmui_intent_fragment_arg", bundle);
-        viewModel.startActivity(PhotoViewAty.class, bundle2);
+        Bundle arguments = new Bundle();
+        arguments.putBundle("qmui_intent_fragment_arg", bundle);
+        viewModel.startActivity(PhotoViewAty.class, arguments);
     });
 }

@@ -40,8 +40,8 @@ public class MessageAnswerImageModel extends BaseMultiItemViewModel<MessageAnswe
         bundle.putStringArrayList("images", images);
         bundle.putInt("position", position);
 
-        Bundle bundle1 = new Bundle();
-        bundle1.putBundle("qmui_intent_fragment_arg", bundle);
-        viewModel.startActivity(PhotoViewAty.class, bundle1);
+        Bundle arguments = new Bundle();
+        arguments.putBundle("qmui_intent_fragment_arg", bundle);
+        viewModel.startActivity(PhotoViewAty.class, arguments);
     });
 }

@@ -161,12 +161,12 @@ public class FunctionDetailsModel extends BaseViewModel<BaseModel> {
             } else if (!"1".equals(starId) && "1".equals(isExp)) {
                 showJoinCelestialBodyDialog();
             } else if (TextUtils.isEmpty(currentReplyLayerId)) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("type", type);
+                Bundle args = new Bundle();
+                args.putString("type", type);
                 // Posts (type "3") are keyed by answersId. Questions are keyed by releId from the
                 // loaded detail.
-                bundle1.putString("releId", "3".equals(type) ? answersId : releId);
-                startFragment(FunctionDetailsEvaluatePublishCommentFgt.class, bundle1);
+                args.putString("releId", "3".equals(type) ? answersId : releId);
+                startFragment(FunctionDetailsEvaluatePublishCommentFgt.class, args);
             } else {
                 if (TextUtils.isEmpty(content)) {
                     showToast(R.string.str_no_input_collect_content_hint);
@@ -183,10 +183,10 @@ public class FunctionDetailsModel extends BaseViewModel<BaseModel> {
             } else if (!"1".equals(starId) && "1".equals(isExp)) {
                 showJoinCelestialBodyDialog();
             } else {
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("type", type);
-                bundle1.putString("releId", "3".equals(type) ? answersId : releId);
-                startFragment(FunctionDetailsEvaluatePublishCommentFgt.class, bundle1);
+                Bundle args = new Bundle();
+                args.putString("type", type);
+                args.putString("releId", "3".equals(type) ? answersId : releId);
+                startFragment(FunctionDetailsEvaluatePublishCommentFgt.class, args);
             }
         });
 

@@ -28,26 +28,26 @@ public class QuestioningImageModel extends BaseMultiItemViewModel<TowardsStarMas
         super(viewModel);
         onRemoveClickBindingCommand = new BindingCommand(() -> viewModel.removeFileOrImage(this));
         onItemClickBindingCommand = new BindingCommand(() -> {
-            List<String> images = new ArrayList<>();
+            ArrayList<String> images = new ArrayList<>();
             // Stays -1 if the tapped image's URL is not in the list. If URLs repeat, the last
             // match wins.
-            int _currentPosition = -1;
-            for (int it = 0, il = this.files.size(); it < il; it++) {
-                FileBean f = this.files.get(it);
+            int index = -1;
+            for (int i = 0, size = this.files.size(); i < size; i++) {
+                FileBean f = this.files.get(i);
                 images.add(f.getAbs_url());
                 // The tapped item's URL is dereferenced, so it must not be null.
                 if (item.get().getAbs_url().equals(f.getAbs_url())) {
-                    _currentPosition = it;
+                    index = i;
                 }
             }
-            Bundle activityArg = new Bundle();
-            activityArg.putStringArrayList("images", (ArrayList<String>) images);
-            activityArg.putInt("position", _currentPosition);
             Bundle bundle = new Bundle();
+            bundle.putStringArrayList("images", images);
+            bundle.putInt("position", index);
+            Bundle arguments = new Bundle();
             // The image list and position go nested under this key, not at the top level of the
             // bundle.
-            bundle.putBundle("qmui_intent_fragment_arg", activityArg);
-            viewModel.startActivity(PhotoViewAty.class, bundle);
+            arguments.putBundle("qmui_intent_fragment_arg", bundle);
+            viewModel.startActivity(PhotoViewAty.class, arguments);
         });
 
         // Image rows use "0x0010", file rows "0x0001".
