@@ -57,9 +57,9 @@ public class JoinCelestialBodyFgt extends BaseFgt<FgtJoinCelestialBodyBinding, J
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 //根据列表的滚动偏移设置标题栏的渐变效果
-                float transparencyMax = recyclerView.computeVerticalScrollOffset();
-                float translationY = Math.abs(transparencyMax);
-                float fraction = translationY / SizeUtils.dp2px(150);
+                float scrollOffset = recyclerView.computeVerticalScrollOffset();
+                float distance = Math.abs(scrollOffset);
+                float fraction = distance / SizeUtils.dp2px(150);
                 if (1 < fraction) {
                     fraction = 1;
                 }
@@ -70,9 +70,9 @@ public class JoinCelestialBodyFgt extends BaseFgt<FgtJoinCelestialBodyBinding, J
 
                 // The back and share icons go from white to black as the toolbar turns white. A
                 // fraction of 0 gives grey level 255, and a fraction of 1 gives 0.
-                int argb = (int) (255 * (1 - fraction));
-                binding.backIv.setImageDrawable(drawableColor(binding.backIv.getDrawable(), Color.argb(255, argb, argb, argb)));
-                binding.shareIv.setImageDrawable(drawableColor(binding.shareIv.getDrawable(), Color.argb(255, argb, argb, argb)));
+                int grey = (int) (255 * (1 - fraction));
+                binding.backIv.setImageDrawable(drawableColor(binding.backIv.getDrawable(), Color.argb(255, grey, grey, grey)));
+                binding.shareIv.setImageDrawable(drawableColor(binding.shareIv.getDrawable(), Color.argb(255, grey, grey, grey)));
             }
         });
         ((DefaultItemAnimator) binding.contentRv.getItemAnimator())

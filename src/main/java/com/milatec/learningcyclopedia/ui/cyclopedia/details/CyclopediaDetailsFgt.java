@@ -5,7 +5,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
@@ -80,18 +79,17 @@ public class CyclopediaDetailsFgt extends BaseFgt<FgtCyclopediaDetailsBinding, C
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                LinearLayoutManager layoutManager = (LinearLayoutManager) binding.contentRv.getLayoutManager();
-                float v = (float) recyclerView.computeVerticalScrollOffset();
+                float scrollOffset = recyclerView.computeVerticalScrollOffset();
                 // Fade ratio: scroll offset over ConvertUtils.dp2px(150), capped at 1. An offset of half that
                 // value gives 0.5, so the alpha below is 127; any larger offset gives 255.
-                float abs = Math.abs(v) / ConvertUtils.dp2px(150.0F);
-                if (1f < abs) {
-                    abs = 1f;
+                float fraction = Math.abs(scrollOffset) / ConvertUtils.dp2px(150.0F);
+                if (1f < fraction) {
+                    fraction = 1f;
                 }
-                binding.titleTv.setTextColor(Color.argb((int) (255 * abs), 0, 0, 0));
+                binding.titleTv.setTextColor(Color.argb((int) (255 * fraction), 0, 0, 0));
                 // Keeps the divider colour's RGB and only swaps in the scroll-driven alpha.
-                binding.view0.setBackgroundColor(Color.argb((int) (255 * abs), Color.red(ColorUtils.getColor(R.color.divider)), Color.green(ColorUtils.getColor(R.color.divider)), Color.blue(ColorUtils.getColor(R.color.divider))));
-                binding.toolbar.setBackground(new ColorDrawable(Color.argb((int) (255 * abs), 255, 255, 255)));
+                binding.view0.setBackgroundColor(Color.argb((int) (255 * fraction), Color.red(ColorUtils.getColor(R.color.divider)), Color.green(ColorUtils.getColor(R.color.divider)), Color.blue(ColorUtils.getColor(R.color.divider))));
+                binding.toolbar.setBackground(new ColorDrawable(Color.argb((int) (255 * fraction), 255, 255, 255)));
             }
         });
         ((androidx.recyclerview.widget.SimpleItemAnimator) binding.contentRv.getItemAnimator()).setSupportsChangeAnimations(false);
