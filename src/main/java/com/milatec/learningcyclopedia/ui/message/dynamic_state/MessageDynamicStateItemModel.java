@@ -79,10 +79,10 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
     /**
      * The layout is chosen by row class. A row of any other class gets no layout set.
      */
-    public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, item1) -> {
-        if (item1 instanceof MessageDynamicStateFileModel) {
+    public ItemBinding<BaseMultiItemViewModel> filesItemBinding = ItemBinding.of((itemBinding, position, row) -> {
+        if (row instanceof MessageDynamicStateFileModel) {
             itemBinding.set(BR.messageDynamicStateFileModel, R.layout.layout_message_dynamic_state_file);
-        } else if (item1 instanceof MessageDynamicStateImageModel) {
+        } else if (row instanceof MessageDynamicStateImageModel) {
             itemBinding.set(BR.messageDynamicStateImageModel, R.layout.layout_message_dynamic_state_image);
         }
     });
@@ -93,20 +93,20 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
      * 分享
      */
     public BindingCommand<CommandAction> onShareClick = new BindingCommand<>(() -> {
-        DynamicBean.ListBean item1 = item.get();
+        DynamicBean.ListBean bean = item.get();
         // Sharing needs star "1" or a joined star. Otherwise only a hint is shown.
-        if (!"1".equals(item1.getStar_id()) && !"1".equals(item1.getIs_in())) {
+        if (!"1".equals(bean.getStar_id()) && !"1".equals(bean.getIs_in())) {
             viewModel.showToast(R.string.str_no_join_celestial_body_hint);
         } else {
             // With no URL there is nothing to share, so the click does nothing.
-            if (TextUtils.isEmpty(item1.getUrl())) {
+            if (TextUtils.isEmpty(bean.getUrl())) {
                 return;
             }
 
             OneKeyShare
                     .getInstance()
                     .setPlatform(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QZONE)
-                    .setUrl(item1.getUrl(), item1.getSubject(), item1.getContent_view(), R.mipmap.icon_share_logo)
+                    .setUrl(bean.getUrl(), bean.getSubject(), bean.getContent_view(), R.mipmap.icon_share_logo)
                     .addButton(StringUtils.getString(R.string.str_copy_url), "copy", "icon_copy_url", "icon_copy_url")
                     .setShareboardclickCallback(new ShareBoardlistener() {
                         @Override
@@ -114,7 +114,7 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
                             // "copy" must match the keyword given to addButton above.
                             switch (snsPlatform.mKeyword) {
                                 case "copy":
-                                    ClipboardUtils.copyText(item1.getUrl());
+                                    ClipboardUtils.copyText(bean.getUrl());
                                     viewModel.showToast(R.string.str_copy_succeed);
                                     break;
                                 default:
@@ -122,7 +122,7 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
                                     // platform picked on the board.
                                     TabShare.getOneKeyShare()
                                             .setPlatform(snsPlatform.mPlatform)
-                                            .setUrl(item1.getUrl(), item1.getSubject(), item1.getContent_view(), R.mipmap.icon_share_logo)
+                                            .setUrl(bean.getUrl(), bean.getSubject(), bean.getContent_view(), R.mipmap.icon_share_logo)
                                             .share()
                                             ;
                                     break;
@@ -183,14 +183,14 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
         });
 
         this.item.set(item);
-        List<FileBean> files1 = item.getPictures();
+        List<FileBean> pictures = item.getPictures();
         // File type "3" makes every picture a file row. Otherwise each is an image row holding the
         // whole list, so the viewer can page through it.
-        for (FileBean file : files1) {
+        for (FileBean file : pictures) {
             if ("3".equals(item.getFile_type())) {
                 this.files.add(new MessageDynamicStateFileModel(viewModel, file));
             } else {
-                this.files.add(new MessageDynamicStateImageModel(viewModel, files1, file));
+                this.files.add(new MessageDynamicStateImageModel(viewModel, pictures, file));
             }
         }
         like.set(getLikeDrawable());
@@ -206,18 +206,18 @@ public class MessageDynamicStateItemModel extends ItemViewModel<MessageDynamicSt
     }
 
     private void like() {
-        DynamicBean.ListBean item1 = item.get();
-        if (!"1".equals(item1.getStar_id()) && !"1".equals(item1.getIs_in())) {
+        DynamicBean.ListBean bean = item.get();
+        if (!"1".equals(bean.getStar_id()) && !"1".equals(bean.getIs_in())) {
             viewModel.showToast(R.string.str_no_join_celestial_body_hint);
             return;
         }
         PostFormApi api = ApiTool.post("Member/like").add("member_id", UserRepository.getInstance().getUser().getMember_id());
         // Type "3" likes an answer; any other type likes the question.
-        String keyId = StringUtils.equals(item1.getType(), "3") ? item1.getAnswers_id() : item1.getQuestions_id();
-        api.add("rele_id", keyId).add("type", item1.getType()).asMilaTecResponse(LikeBean.class).withViewModel(viewModel).request(responseData -> {
+        String keyId = StringUtils.equals(bean.getType(), "3") ? bean.getAnswers_id() : bean.getQuestions_id();
+        api.add("rele_id", keyId).add("type", bean.getType()).asMilaTecResponse(LikeBean.class).withViewModel(viewModel).request(responseData -> {
             // The local flag flips only after the server succeeds. The count is taken from the
             // response, not computed here.
-            item1.setIs_like(isLike() ? "0" : "1");
+            bean.setIs_like(isLike() ? "0" : "1");
             like.set(getLikeDrawable());
             setLikeNumber(responseData.getLike());
         });

@@ -33,51 +33,51 @@ public class MessageCelestialBodyItemModel extends BaseMultiItemViewModel<Messag
         onStarNameClickBindingCommand = new BindingCommand(() -> {
             // Reads the bound field at click time, not the constructor argument, so the message
             // opened is whatever the field holds then.
-            Message.ListBean item1 = this.item.get();
+            Message.ListBean bean = this.item.get();
 
             Bundle bundle = new Bundle();
             // Star id "1" opens the details page in "help" mode. Any other id opens it as
             // "general".
-            bundle.putString("type", "1".equals(item1.getStar_id()) ? "help" : "general");
-            bundle.putString("starId", item1.getStar_id());
+            bundle.putString("type", "1".equals(bean.getStar_id()) ? "help" : "general");
+            bundle.putString("starId", bean.getStar_id());
             viewModel.startFragment(CelestialBodyDetailsFgt.class, bundle);
         });
         onItemClickBindingCommand = new BindingCommand(() -> {
-            Message.ListBean item1 = this.item.get();
+            Message.ListBean bean = this.item.get();
 
             // Stays null for any rule other than 2 to 6, so those messages open nothing.
             Class clazz = null;
             Bundle bundle = new Bundle();
             // 根据消息类型跳转到对应页面
-            switch (item1.getTarget_rule()) {
+            switch (bean.getTarget_rule()) {
                 case "2":
                     clazz = ChatFgt.class;
-                    bundle.putString("sayId", item1.getRele_id());
+                    bundle.putString("sayId", bean.getRele_id());
                     break;
                 // Rules 3 and 5 both open FunctionDetailsFgt. "type" tells it whether rele_id is a
                 // question id ("2") or an answer id ("3").
                 case "3":
                     clazz = FunctionDetailsFgt.class;
                     bundle.putString("type", "2");
-                    bundle.putString("questionsId", item1.getRele_id());
-                    bundle.putString("starId", item1.getStar_id());
+                    bundle.putString("questionsId", bean.getRele_id());
+                    bundle.putString("starId", bean.getStar_id());
                     break;
                 case "4":
                     clazz = MessageAnswerFgt.class;
                     bundle.putString("type", "2");
-                    bundle.putString("questionsId", item1.getRele_id());
-                    bundle.putString("starId", item1.getStar_id());
+                    bundle.putString("questionsId", bean.getRele_id());
+                    bundle.putString("starId", bean.getStar_id());
                     break;
                 case "5":
                     clazz = FunctionDetailsFgt.class;
                     bundle.putString("type", "3");
-                    bundle.putString("answersId", item1.getRele_id());
-                    bundle.putString("starId", item1.getStar_id());
+                    bundle.putString("answersId", bean.getRele_id());
+                    bundle.putString("starId", bean.getStar_id());
                     break;
                 // Only rele_id is passed here; unlike rules 3 to 5, no starId is sent.
                 case "6":
                     clazz = CyclopediaDetailsFgt.class;
-                    bundle.putString("answersId", item1.getRele_id());
+                    bundle.putString("answersId", bean.getRele_id());
             }
             if (clazz == null) {
                 return;
