@@ -38,7 +38,7 @@ public class PersonalHomepageItemFgt extends BaseFgt<FgtPersonalHomepageItemBind
     public void viewObserver() {
         // Fired from the request's finally block, so whichever spinner is active stops on success
         // and failure alike.
-        viewModel.shopRefreshOrLoadEvent.observe(this, unused -> {
+        viewModel.stopRefreshOrLoadEvent.observe(this, unused -> {
             if (binding.refreshSrl.isRefreshing()) binding.refreshSrl.finishRefresh();
             if (binding.refreshSrl.isLoading()) binding.refreshSrl.finishLoadMore();
         });

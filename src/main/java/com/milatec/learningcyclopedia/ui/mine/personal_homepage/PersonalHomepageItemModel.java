@@ -91,7 +91,7 @@ public class PersonalHomepageItemModel extends BaseViewModel<BaseModel> {
                     // Runs after both success and failure; the empty view shows only when no rows
                     // remain.
                     removeProgress();
-                    shopRefreshOrLoadEvent.call();
+                    stopRefreshOrLoadEvent.call();
                     if (items.isEmpty()) showEmpty();
                 })
                 .request(data -> {
@@ -159,7 +159,7 @@ public class PersonalHomepageItemModel extends BaseViewModel<BaseModel> {
         });
     }
 
-    public SingleLiveEvent<Void> shopRefreshOrLoadEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> stopRefreshOrLoadEvent = new SingleLiveEvent<>();
 
     @Override
     public void onStop() {

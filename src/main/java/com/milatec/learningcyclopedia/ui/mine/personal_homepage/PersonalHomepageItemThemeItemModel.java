@@ -136,17 +136,17 @@ public class PersonalHomepageItemThemeItemModel extends BaseMultiItemViewModel<P
             }
         });
         onShareClick = new BindingCommand<>(() -> {
-            NewestCentersListBean.NewestCenterBean temp = item.get();
+            NewestCentersListBean.NewestCenterBean bean = item.get();
             // 没有加入星球时不允许分享
-            if (!"1".equals(temp.getStar_id()) && !"1".equals(temp.getIs_in())) {
+            if (!"1".equals(bean.getStar_id()) && !"1".equals(bean.getIs_in())) {
                 this.viewModel.showToast(R.string.str_no_join_celestial_body_hint);
                 return;
             }
             // Without a URL there is nothing to share or copy, so the share board is not shown.
-            if (TextUtils.isEmpty(temp.getUrl())) return;
+            if (TextUtils.isEmpty(bean.getUrl())) return;
             OneKeyShare.getInstance()
                     .setPlatform(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QZONE)
-                    .setUrl(temp.getUrl(), temp.getSubject(), temp.getContent_view(), R.mipmap.icon_share_logo)
+                    .setUrl(bean.getUrl(), bean.getSubject(), bean.getContent_view(), R.mipmap.icon_share_logo)
                     .addButton(StringUtils.getString(R.string.str_copy_url), "copy", "icon_copy_url", "icon_copy_url")
                     .setShareboardclickCallback(new ShareBoardlistener() {
                         @Override
@@ -155,13 +155,13 @@ public class PersonalHomepageItemThemeItemModel extends BaseMultiItemViewModel<P
                             // shares again through TabShare to that one platform.
                             switch (snsPlatform.mKeyword) {
                                 case "copy":
-                                    ClipboardUtils.copyText(temp.getUrl());
+                                    ClipboardUtils.copyText(bean.getUrl());
                                     PersonalHomepageItemThemeItemModel.this.viewModel.showToast(R.string.str_copy_succeed);
                                     break;
                                 default:
                                     TabShare.getOneKeyShare()
                                             .setPlatform(snsPlatform.mPlatform)
-                                            .setUrl(temp.getUrl(), temp.getSubject(), temp.getContent_view(), R.mipmap.icon_share_logo)
+                                            .setUrl(bean.getUrl(), bean.getSubject(), bean.getContent_view(), R.mipmap.icon_share_logo)
                                             .share();
                                     break;
                             }
@@ -214,21 +214,21 @@ public class PersonalHomepageItemThemeItemModel extends BaseMultiItemViewModel<P
                 .request(data -> {
                     // The like state is flipped locally rather than read from the response. Only
                     // the count comes from the server.
-                    NewestCentersListBean.NewestCenterBean dataTemp = item.get();
+                    NewestCentersListBean.NewestCenterBean bean = item.get();
                     // 点赞极其取消影响列表
-                    dataTemp.setIs_like("1".equals(dataTemp.getIs_like()) ? "0" : "1");
-                    dataTemp.setLike(data.getLike());
+                    bean.setIs_like("1".equals(bean.getIs_like()) ? "0" : "1");
+                    bean.setLike(data.getLike());
                     // The bean is changed in place, which the field can't detect. Without this
                     // notify, bound views keep the old like count.
                     item.notifyChange();
                     // 设置图标
-                    changeLikeDrawable("1".equals(dataTemp.getIs_like()));
+                    changeLikeDrawable("1".equals(bean.getIs_like()));
 
                     LikeStatusChangeBean likeStatusChangeBean = new LikeStatusChangeBean();
                     likeStatusChangeBean.setLikeId(answersId);
                     likeStatusChangeBean.setLikeNumber(data.getLike());
                     likeStatusChangeBean.setType(type);
-                    likeStatusChangeBean.setLike("1".equals(dataTemp.getIs_like()));
+                    likeStatusChangeBean.setLike("1".equals(bean.getIs_like()));
                     // Other screens listening on "likeStatusChange" use the answers id and type to
                     // update their copy of the same post.
                     Messenger.getDefault().send(likeStatusChangeBean, "likeStatusChange");
@@ -256,19 +256,19 @@ public class PersonalHomepageItemThemeItemModel extends BaseMultiItemViewModel<P
                 builder.append("\n");
             }
             NewestCentersListBean.LayerBean layerBean = layer.get(i);
-            SpannableStringBuilder temp1 = new SpannableStringBuilder();
+            SpannableStringBuilder line = new SpannableStringBuilder();
             SpannableStringBuilder nickName = new SpannableStringBuilder(layerBean.getNickname());
             nickName.setSpan(new ForegroundColorSpan(0xff333333), 0, nickName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            temp1.append(nickName);
+            line.append(nickName);
 
             // An empty or "0" repm_id means a top-level message. It gets the icon prefix instead
             // of a "reply" name.
             if (!TextUtils.isEmpty(layerBean.getRepm_id()) && !"0".equals(layerBean.getRepm_id())) {
-                temp1.append(" " + StringUtils.getString(R.string.str_reply) + " ");
+                line.append(" " + StringUtils.getString(R.string.str_reply) + " ");
                 SpannableStringBuilder rePmName = new SpannableStringBuilder(layerBean.getRepm_name());
                 rePmName.setSpan(new ForegroundColorSpan(0xff333333), 0, rePmName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                temp1.append(rePmName);
+                line.append(rePmName);
             } else {
                 SpannableStringBuilder placeholder = new SpannableStringBuilder("icon");
                 Drawable drawable = ResourceUtils.getDrawable(R.mipmap.icon_message_blue);
@@ -280,22 +280,22 @@ public class PersonalHomepageItemThemeItemModel extends BaseMultiItemViewModel<P
 
                 // The icon goes in front of the nickname. Example: "[icon]  A : hi" for a
                 // top-level message and "B reply A : ok" for a reply.
-                temp1.insert(0, placeholder);
+                line.insert(0, placeholder);
             }
 
-            temp1.append(" : ");
-            temp1.append(layerBean.getContent());
+            line.append(" : ");
+            line.append(layerBean.getContent());
 
-            builder.append(temp1);
+            builder.append(line);
         }
         // Only reached when every layer entry produced no text. The "view all" hint is then left
         // off as well.
         if (builder.length() == 0) {
             return builder;
         }
-        SpannableStringBuilder temp2 = new SpannableStringBuilder("\n" + StringUtils.getString(R.string.str_view_all_evaluate_hint));
-        temp2.setSpan(new ForegroundColorSpan(0xff999999), 0, temp2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.append(temp2);
+        SpannableStringBuilder viewAllHint = new SpannableStringBuilder("\n" + StringUtils.getString(R.string.str_view_all_evaluate_hint));
+        viewAllHint.setSpan(new ForegroundColorSpan(0xff999999), 0, viewAllHint.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.append(viewAllHint);
         return builder;
     }
 
