@@ -552,19 +552,19 @@ public class CyclopediaDetailsModel extends BaseViewModel<BaseModel> {
                 // Replies without a replys_id are ignored. An existing row with the same id is
                 // replaced in place, and the search stops there.
                 if (!TextUtils.isEmpty(item.getReplys_id())) {
-                    int items_size = items.size();
-                    int first_evaluate_position = -1;
-                    for (int i = 0; i < items_size; i++) {
+                    int size = items.size();
+                    int firstEvaluatePosition = -1;
+                    for (int i = 0; i < size; i++) {
                         if (items.get(i) instanceof CyclopediaDetailsItemEvaluateModel) {
-                            if (-1 == first_evaluate_position) {
-                                first_evaluate_position = i;
+                            if (-1 == firstEvaluatePosition) {
+                                firstEvaluatePosition = i;
                             }
 
                             CyclopediaDetailsItemEvaluateModel evaluateModel = (CyclopediaDetailsItemEvaluateModel) items.get(i);
-                            LayerBean s_item = evaluateModel.item.get();
-                            if (item.getReplys_id().equals(s_item.getReplys_id())) {
-                                ((CyclopediaDetailsItemEvaluateModel) items.get(i)).item.set(item);
-                                ((CyclopediaDetailsItemEvaluateModel) items.get(i)).item.notifyChange();
+                            LayerBean existing = evaluateModel.item.get();
+                            if (item.getReplys_id().equals(existing.getReplys_id())) {
+                                evaluateModel.item.set(item);
+                                evaluateModel.item.notifyChange();
                                 return;
                             }
                         }
@@ -572,11 +572,11 @@ public class CyclopediaDetailsModel extends BaseViewModel<BaseModel> {
                     // A new reply with no existing reply rows gets a title and then the row.
                     // Otherwise it goes above the first reply, so the newest reply is shown at the
                     // top.
-                    if (-1 == first_evaluate_position) {
+                    if (-1 == firstEvaluatePosition) {
                         items.add(new CyclopediaDetailsItemEvaluateTitleModel(CyclopediaDetailsModel.this, StringUtils.getString(R.string.str_comment)));
                         items.add(new CyclopediaDetailsItemEvaluateModel(CyclopediaDetailsModel.this, item));
                     } else {
-                        items.add(first_evaluate_position, new CyclopediaDetailsItemEvaluateModel(CyclopediaDetailsModel.this, item));
+                        items.add(firstEvaluatePosition, new CyclopediaDetailsItemEvaluateModel(CyclopediaDetailsModel.this, item));
                     }
                 }
             }
