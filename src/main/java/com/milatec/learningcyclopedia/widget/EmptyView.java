@@ -90,9 +90,9 @@ public class EmptyView extends LinearLayout {
      * Each call appends another TextView rather than replacing an earlier hint.
      */
     public EmptyView setHint(CharSequence hint) {
-        TextView hint1 = getHint();
-        hint1.setText(hint);
-        addView(hint1);
+        TextView hintView = getHint();
+        hintView.setText(hint);
+        addView(hintView);
         return this;
     }
 

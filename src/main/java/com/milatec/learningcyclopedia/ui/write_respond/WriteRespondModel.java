@@ -452,8 +452,8 @@ public class WriteRespondModel extends BaseViewModel<BaseModel> {
      */
     public boolean isContentEmpty() {
         // True only when there is no content and no file ids.
-        boolean is = TextUtils.isEmpty(paramObservableField.get().getContent());
-        return !TextUtils.isEmpty(fileIds()) ? false : is;
+        boolean contentEmpty = TextUtils.isEmpty(paramObservableField.get().getContent());
+        return !TextUtils.isEmpty(fileIds()) ? false : contentEmpty;
     }
 
     /**

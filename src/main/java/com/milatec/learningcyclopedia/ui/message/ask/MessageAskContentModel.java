@@ -45,11 +45,11 @@ public class MessageAskContentModel extends BaseViewModel<BaseModel> {
     /**
      * Each row class picks its own layout. A row of any other class gets no binding.
      */
-    public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.<BaseMultiItemViewModel>of((itemBinding1, position, item) -> {
+    public ItemBinding<BaseMultiItemViewModel> itemBinding = ItemBinding.<BaseMultiItemViewModel>of((itemBinding, position, item) -> {
         if (item instanceof MessageAskCyclopediaItemModel) {
-            itemBinding1.set(BR.messageAskCyclopediaItemModel, R.layout.layout_message_ask_cyclopedia);
+            itemBinding.set(BR.messageAskCyclopediaItemModel, R.layout.layout_message_ask_cyclopedia);
         } else if (item instanceof MessageAskCelestialBodyItemModel) {
-            itemBinding1.set(BR.messageAskCelestialBodyItemModel, R.layout.layout_message_ask_celestial_body);
+            itemBinding.set(BR.messageAskCelestialBodyItemModel, R.layout.layout_message_ask_celestial_body);
         }
     });
     public BindingCommand refresh;

@@ -47,7 +47,7 @@ public class DraftsHolderFactory implements BindingRecyclerViewAdapter.ViewHolde
 
         // The factory is a single instance, so every holder gets the same two action objects.
         holder.addSwipeAction(swipeAction);
-        holder.addSwipeAction(swipeAction1);
+        holder.addSwipeAction(spacerAction);
 
         return holder;
     }
@@ -59,7 +59,7 @@ public class DraftsHolderFactory implements BindingRecyclerViewAdapter.ViewHolde
             .text(StringUtils.getString(R.string.str_delete))
             .backgroundColor(Color.RED).build();
 
-    public QMUISwipeAction swipeAction1 = new QMUISwipeAction.ActionBuilder()
+    public QMUISwipeAction spacerAction = new QMUISwipeAction.ActionBuilder()
             .textSize(ConvertUtils.sp2px(15))
             .textColor(Color.WHITE)
             .paddingStartEnd(0)

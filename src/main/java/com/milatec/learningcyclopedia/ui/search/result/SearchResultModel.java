@@ -235,9 +235,9 @@ public class SearchResultModel extends BaseViewModel<BaseModel> {
 
             for (EncyBean encyBean : ency) {
                 encyBean.setKeyword(fKeyword);
-                SearchResultEncyModel ency1 = new SearchResultEncyModel(this, encyBean);
-                ency1.setOffsetTop(SizeUtils.dp2px(1));
-                items.add(ency1);
+                SearchResultEncyModel encyModel = new SearchResultEncyModel(this, encyBean);
+                encyModel.setOffsetTop(SizeUtils.dp2px(1));
+                items.add(encyModel);
             }
         }
     }

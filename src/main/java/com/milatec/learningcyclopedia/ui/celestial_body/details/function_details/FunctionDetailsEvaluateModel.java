@@ -119,9 +119,9 @@ public class FunctionDetailsEvaluateModel extends BaseMultiItemViewModel<Functio
             // Target : content".
             if (!TextUtils.isEmpty(bean.getRepm_id()) && !"0".equals(bean.getRepm_id())) {
                 ssb.append(" " + StringUtils.getString(R.string.str_reply) + " ");
-                SpannableStringBuilder ssb2 = new SpannableStringBuilder(bean.getRepm_name());
-                ssb2.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main)), 0, ssb2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                ssb.append(ssb2);
+                SpannableStringBuilder repmName = new SpannableStringBuilder(bean.getRepm_name());
+                repmName.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.clr_main)), 0, repmName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ssb.append(repmName);
             }
             ssb.append(" : ");
             ssb.append(bean.getContent());
