@@ -47,7 +47,6 @@ public class JoinCelestialBodyInfoModel extends BaseMultiItemViewModel<JoinCeles
         // The resource's format string takes the number color, the number, the title color and
         // then the title, so its placeholders must follow this order.
         String string = String.format(StringUtils.getString(R.string.str_number_and_title), 0xFF333333, number, 0xFF999999, title);
-        CharSequence text = HtmlCompat.fromHtml(string, HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS);
-        return text;
+        return HtmlCompat.fromHtml(string, HtmlCompat.FROM_HTML_OPTION_USE_CSS_COLORS);
     }
 }

@@ -70,7 +70,6 @@ public class CelestialBodyTagManagerFgt extends BaseFgt<FgtCelestialBodyTagManag
     @Override
     public CelestialBodyTagManagerModel getViewModel() {
         // The arguments must carry "starId"; the model closes this screen when it is empty.
-        CelestialBodyTagManagerModel viewModel = new CelestialBodyTagManagerModel(MilaTecApplication.getInstance(), getArguments());
-        return viewModel;
+        return new CelestialBodyTagManagerModel(MilaTecApplication.getInstance(), getArguments());
     }
 }

@@ -21,7 +21,6 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.milatec.learningcyclopedia.BR;
 import com.milatec.learningcyclopedia.R;
 import com.milatec.learningcyclopedia.bean.encyclopedia.DoReplyBean;
-import com.milatec.learningcyclopedia.bean.encyclopedia.LayerBean;
 import com.milatec.learningcyclopedia.bean.member.AssumeRoleBean;
 import com.milatec.learningcyclopedia.bean.system.FileBean;
 import com.milatec.learningcyclopedia.bean.system.UploadOssFileBean;
@@ -121,7 +120,7 @@ public class CyclopediaDetailsCommentModel extends BaseViewModel<BaseModel> {
                     // Only the first returned layer is broadcast under "talkLayer"; nothing is
                     // sent if the list is empty.
                     if (bean.getLayer() != null && !bean.getLayer().isEmpty())
-                        Messenger.getDefault().send((LayerBean) bean.getLayer().get(0), "talkLayer");
+                        Messenger.getDefault().send(bean.getLayer().get(0), "talkLayer");
                     finishFragment();
                 });
     }

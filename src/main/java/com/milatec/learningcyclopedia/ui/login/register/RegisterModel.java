@@ -34,7 +34,6 @@ import com.milatec.tab.bus.event.SingleLiveEvent;
 import com.milatec.tab.imageload.ImageLoader;
 import com.milatec.tab.imageload.cache.CacheCallback;
 import com.milatec.tab.network.ApiTool;
-import com.milatec.tab.network.exception.OnError;
 import com.milatec.tab.push.TabPush;
 
 import androidx.annotation.NonNull;
@@ -152,7 +151,7 @@ public class RegisterModel extends BaseViewModel<UserRepository> {
                     if (null != countdown) {
                         countdown.start();
                     }
-                }, (OnError) error -> showToast(error.getMessage()));
+                }, error -> showToast(error.getMessage()));
     }
 
     public RegisterModel(@NonNull Application application, UserRepository repository, Bundle bundle) {
@@ -294,7 +293,7 @@ public class RegisterModel extends BaseViewModel<UserRepository> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .request(op -> {
                     finishFragment();
-                }, (OnError) error -> error.isLogicException());
+                }, error -> error.isLogicException());
     }
 
     public void setConsentAgreement(boolean consentAgreement) {

@@ -20,7 +20,7 @@ public class MessageDynamicStateImageModel extends BaseMultiItemViewModel<Messag
 
     public BindingCommand onItemClickBindingCommand = new BindingCommand(() -> {
 
-        List<String> images = new ArrayList<>();
+        ArrayList<String> images = new ArrayList<>();
         // Stays -1 if no file in the list has the clicked item's URL.
         int position = -1;
         int size = files.size();
@@ -33,7 +33,7 @@ public class MessageDynamicStateImageModel extends BaseMultiItemViewModel<Messag
             }
         }
         Bundle bundle = new Bundle();
-        bundle.putStringArrayList("images", (ArrayList<String>) images);
+        bundle.putStringArrayList("images", images);
         bundle.putInt("position", position);
         Bundle arguments = new Bundle();
         // The viewer's arguments are nested one level down, under this key.

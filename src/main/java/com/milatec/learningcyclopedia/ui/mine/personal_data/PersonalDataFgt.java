@@ -34,8 +34,7 @@ public class PersonalDataFgt extends BaseFgt<FgtPersonalDataBinding, PersonalDat
     public PersonalDataModel getViewModel() {
         // 使用自定义的ViewModelFactory来创建ViewModel
         AppViewModelFactory factory = AppViewModelFactory.getInstance(MilaTecApplication.getInstance());
-        ViewModelProvider viewModelProvider = new ViewModelProvider(this, factory);
-        return viewModelProvider.get(PersonalDataModel.class);
+        return new ViewModelProvider(this, factory).get(PersonalDataModel.class);
     }
 
     @Override
