@@ -168,12 +168,6 @@ public class ViewFileModel extends BaseViewModel {
     }
 
     private String optimizingDownloadPath(String pathUri) {
-        try {
-            byte[] defaulBbytes = pathUri.getBytes();
-            String str = new String(defaulBbytes, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
         StringBuilder stringBuilder = new StringBuilder(pathUri);
 
         int index = stringBuilder.lastIndexOf("/") + 1;

@@ -34,7 +34,6 @@ public class CyclopediaDetailsItemLikeModel extends MultiItemViewModel<Cyclopedi
         likeNumber.set(likeBean.getLike());
 
         List<AnswersDetailBean.LikeMemberBean> likeList = likeBean.getLike_member();
-        int size = likeList == null ? 0 : likeList.size();
         setLikeHeadList(likeList);
     }
 
