@@ -47,7 +47,7 @@ public class TalkEvaluateContentModel extends BaseViewModel<BaseModel> {
     private String currentSort;
     private String questionsId;
     /**
-     * Starts at 1. Refresh resets it to 1, and load asks for the next page and stores it once it arrives.
+     * Starts at 1. Refresh asks for page 1 and load for the next page, and each stores it once it arrives.
      */
     private int    currentPage = 1;
     /**

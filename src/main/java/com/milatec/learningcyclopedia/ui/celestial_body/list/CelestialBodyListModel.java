@@ -40,8 +40,8 @@ public class CelestialBodyListModel extends BaseViewModel<BaseModel> {
 
     private final String fCategoryId;
     /**
-     * Page number sent as "p". A refresh resets it to 1, and load-more requests the next page and
-     * advances it once that page arrives, e.g. from page 1 the next load asks for p=2.
+     * Page number sent as "p". A refresh requests page 1 and load-more the next page, and each sets
+     * it once its page arrives, e.g. from page 1 the next load asks for p=2.
      */
     private int currentP = 1;
 

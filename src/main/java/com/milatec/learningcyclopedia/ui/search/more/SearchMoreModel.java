@@ -102,7 +102,7 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
     }
 
     /**
-     * Asks for the page after the last one loaded, so after a refresh sets it to 1 the first load
+     * Asks for the page after the last one loaded, so after a refresh loads page 1 the first load
      * asks for page 2.
      */
     private void load() {
@@ -214,7 +214,7 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
     }
 
     /**
-     * Resets paging to 1; progress is shown only when asked for, and the pull-to-refresh command
+     * Loads page 1; progress is shown only when asked for, and the pull-to-refresh command
      * passes false.
      */
     private void refresh(boolean isShowProgress) {
@@ -238,7 +238,7 @@ public class SearchMoreModel extends BaseViewModel<BaseModel> {
     }
 
     /**
-     * Starts at 0; refresh sets it to 1 and each loaded page advances it.
+     * Starts at 0; each loaded page, page 1 of a refresh included, sets it.
      */
     private int currentP;
 

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public class AtUserModel extends BaseViewModel<BaseModel> {
 
     /**
-     * Page last requested. Refresh resets it to 1; load-more advances it once that page arrives.
+     * Page last loaded. Refresh and load-more each set it once their page arrives.
      */
     private int page = 1;
 

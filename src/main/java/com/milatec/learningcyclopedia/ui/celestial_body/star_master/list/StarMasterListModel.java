@@ -45,7 +45,7 @@ public class StarMasterListModel extends BaseViewModel<BaseModel> {
 
     private void load() {
         // Asks for the next page, so the first load-more asks for p=2. The counter moves only when
-        // that page arrives. A refresh resets it to 1.
+        // that page arrives. A refresh sets it to 1 once page 1 arrives.
         starMinisters(fStarId, currentP + 1);
     }
 
