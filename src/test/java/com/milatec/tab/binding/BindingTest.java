@@ -3,6 +3,7 @@ package com.milatec.tab.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.view.ViewGroup;
 
@@ -16,6 +17,8 @@ import com.milatec.learningcyclopedia.bean.mine.MyWalletBean;
 import com.milatec.learningcyclopedia.databinding.FgtMyWalletBinding;
 import com.milatec.learningcyclopedia.ui.mine.my_wallet.MyWalletItemModel;
 import com.milatec.learningcyclopedia.ui.mine.my_wallet.MyWalletModel;
+import com.milatec.tab.map.choosing.location.ObtainPreciseLocationViewModel;
+import com.milatec.tab.map.databinding.FgtObtainPreciseLocationBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +58,22 @@ public class BindingTest {
         frame();
         assertEquals(1, list.getChildCount());
         assertTrue(checkBox(list, 0).isChecked());
+    }
+
+    @Test
+    public void theAddressShowsOnlyWhenThereIsOne() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ObtainPreciseLocationViewModel model = new ObtainPreciseLocationViewModel(activity.getApplication());
+        FgtObtainPreciseLocationBinding binding = FgtObtainPreciseLocationBinding.inflate(activity.getLayoutInflater());
+        binding.setObtainPreciseLocationViewModel(model);
+        View address = ((ViewGroup) binding.getRoot()).getChildAt(1);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, address.getVisibility());
+
+        model.address.set("北京市海淀区中关村大街1号");
+        model.hasAddress.set(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, address.getVisibility());
     }
 
     private static MyWalletItemModel row(MyWalletModel model, String type, String account) {

@@ -235,10 +235,10 @@ public class FgtObtainPreciseLocationBindingImpl extends FgtObtainPreciseLocatio
                 // The value is computed whenever the outer mask matches, but it is applied only
                 // under 0x1c.
                 if(viewModelHasAddressGet) {
-                        viewModelHasAddressBooleanViewVISIBLEViewGONE = android.view.View.GONE;
+                        viewModelHasAddressBooleanViewVISIBLEViewGONE = android.view.View.VISIBLE;
                 }
                 else {
-                        viewModelHasAddressBooleanViewVISIBLEViewGONE = android.view.View.VISIBLE;
+                        viewModelHasAddressBooleanViewVISIBLEViewGONE = android.view.View.GONE;
                 }
             }
         }

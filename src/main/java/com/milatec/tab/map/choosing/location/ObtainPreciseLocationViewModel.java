@@ -17,7 +17,7 @@ public class ObtainPreciseLocationViewModel extends BaseViewModel<BaseModel> {
 
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> address = new ObservableField<>();
-    // 为true时不显示地址
+    // 为true时显示地址
     public ObservableBoolean hasAddress = new ObservableBoolean();
     // 确定，由承载地图的页面设置
     public BindingCommand sure;
