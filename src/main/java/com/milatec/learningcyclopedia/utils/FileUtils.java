@@ -119,11 +119,13 @@ public class FileUtils {
                 }
             } catch (FileNotFoundException fnfe) {
                 fnfe.printStackTrace();
+                file = null;
             } catch (IOException ie) {
                 ie.printStackTrace();
+                file = null;
             } finally {
-                // This runs in finally, so the listener is called even after a failed copy. The
-                // file may then be partial or may not exist.
+                // This runs in finally, so the listener is called even after a failed copy, with
+                // null in place of a missing or partial file.
                 if (null != onFileListener) {
                     onFileListener.onFile(file);
                 }
